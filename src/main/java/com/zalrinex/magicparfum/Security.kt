@@ -1,0 +1,6 @@
+package com.zalrinex.magicparfum
+
+class Security() {
+
+
+}

@@ -1,0 +1,463 @@
+package com.zalrinex.magicparfum.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.zalrinex.magicparfum.R;
+
+/**
+ * Holds one typed reference for each view with an id in R.layout.activity_quiz3, plus the layout's
+ * root. Instances are created only by bind, so every field below is non-null once a binding exists
+ * and never changes afterwards.
+ */
+public final class ActivityQuiz3Binding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final Button button1;
+
+  @NonNull
+  public final Button button2;
+
+  @NonNull
+  public final Button button3;
+
+  @NonNull
+  public final Button button4;
+
+  @NonNull
+  public final CardView card1;
+
+  @NonNull
+  public final CardView card101;
+
+  @NonNull
+  public final CardView card102;
+
+  @NonNull
+  public final CardView card10212;
+
+  @NonNull
+  public final CardView card2;
+
+  @NonNull
+  public final CardView card3;
+
+  @NonNull
+  public final ImageView imageView1000;
+
+  @NonNull
+  public final ImageView imageView101;
+
+  @NonNull
+  public final ImageView imageView102;
+
+  @NonNull
+  public final ImageView imageView2;
+
+  @NonNull
+  public final ImageView imageView3;
+
+  @NonNull
+  public final ImageView imageView51;
+
+  @NonNull
+  public final ImageView imageView52;
+
+  @NonNull
+  public final ImageView imageView53;
+
+  @NonNull
+  public final ImageView imageViewStar1;
+
+  @NonNull
+  public final ImageView imageViewStar1x;
+
+  @NonNull
+  public final ImageView imageViewStar2;
+
+  @NonNull
+  public final ImageView imageViewStar2x;
+
+  @NonNull
+  public final ImageView imageViewStar3;
+
+  @NonNull
+  public final ImageView imageViewStar3x;
+
+  @NonNull
+  public final ImageView imageViewStar4;
+
+  @NonNull
+  public final ImageView imageViewStar4x;
+
+  @NonNull
+  public final ImageView imageViewStar5;
+
+  @NonNull
+  public final ImageView imageViewStar5x;
+
+  @NonNull
+  public final ImageView imageViewStar6;
+
+  @NonNull
+  public final ImageView imageViewStar6x;
+
+  @NonNull
+  public final ImageView imageViewStar7;
+
+  @NonNull
+  public final ImageView imageViewStar7x;
+
+  @NonNull
+  public final CardView sternebar;
+
+  @NonNull
+  public final TextView textView2;
+
+  @NonNull
+  public final LinearLayout wasist;
+
+  /**
+   * Many parameters share a type, so arguments are matched purely by position. This order must
+   * stay identical to the constructor call at the end of bind; otherwise two ImageViews or
+   * CardViews can be swapped without any compile error.
+   */
+  private ActivityQuiz3Binding(@NonNull ConstraintLayout rootView, @NonNull Button button1,
+      @NonNull Button button2, @NonNull Button button3, @NonNull Button button4,
+      @NonNull CardView card1, @NonNull CardView card101, @NonNull CardView card102,
+      @NonNull CardView card10212, @NonNull CardView card2, @NonNull CardView card3,
+      @NonNull ImageView imageView1000, @NonNull ImageView imageView101,
+      @NonNull ImageView imageView102, @NonNull ImageView imageView2, @NonNull ImageView imageView3,
+      @NonNull ImageView imageView51, @NonNull ImageView imageView52, @NonNull ImageView imageView53,
+      @NonNull ImageView imageViewStar1, @NonNull ImageView imageViewStar1x,
+      @NonNull ImageView imageViewStar2, @NonNull ImageView imageViewStar2x,
+      @NonNull ImageView imageViewStar3, @NonNull ImageView imageViewStar3x,
+      @NonNull ImageView imageViewStar4, @NonNull ImageView imageViewStar4x,
+      @NonNull ImageView imageViewStar5, @NonNull ImageView imageViewStar5x,
+      @NonNull ImageView imageViewStar6, @NonNull ImageView imageViewStar6x,
+      @NonNull ImageView imageViewStar7, @NonNull ImageView imageViewStar7x,
+      @NonNull CardView sternebar, @NonNull TextView textView2, @NonNull LinearLayout wasist) {
+    this.rootView = rootView;
+    this.button1 = button1;
+    this.button2 = button2;
+    this.button3 = button3;
+    this.button4 = button4;
+    this.card1 = card1;
+    this.card101 = card101;
+    this.card102 = card102;
+    this.card10212 = card10212;
+    this.card2 = card2;
+    this.card3 = card3;
+    this.imageView1000 = imageView1000;
+    this.imageView101 = imageView101;
+    this.imageView102 = imageView102;
+    this.imageView2 = imageView2;
+    this.imageView3 = imageView3;
+    this.imageView51 = imageView51;
+    this.imageView52 = imageView52;
+    this.imageView53 = imageView53;
+    this.imageViewStar1 = imageViewStar1;
+    this.imageViewStar1x = imageViewStar1x;
+    this.imageViewStar2 = imageViewStar2;
+    this.imageViewStar2x = imageViewStar2x;
+    this.imageViewStar3 = imageViewStar3;
+    this.imageViewStar3x = imageViewStar3x;
+    this.imageViewStar4 = imageViewStar4;
+    this.imageViewStar4x = imageViewStar4x;
+    this.imageViewStar5 = imageViewStar5;
+    this.imageViewStar5x = imageViewStar5x;
+    this.imageViewStar6 = imageViewStar6;
+    this.imageViewStar6x = imageViewStar6x;
+    this.imageViewStar7 = imageViewStar7;
+    this.imageViewStar7x = imageViewStar7x;
+    this.sternebar = sternebar;
+    this.textView2 = textView2;
+    this.wasist = wasist;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    // This is the ConstraintLayout that was handed to bind. It is the view to pass to
+    // setContentView or to return from a fragment's view creation.
+    return rootView;
+  }
+
+  /**
+   * With no parent, the inflater has no container to build layout params from. The layout_
+   * attributes on the root tag are therefore not applied until the view is added to a parent.
+   */
+  @NonNull
+  public static ActivityQuiz3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ActivityQuiz3Binding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The inflater is never asked to attach. With attachToRoot true, LayoutInflater returns the
+    // parent instead of the inflated root, and bind would then search the wrong view. parent is
+    // still passed so that layout params matching it are built.
+    View root = inflater.inflate(R.layout.activity_quiz3, parent, false);
+    // A true attachToParent requires a non-null parent. Null with true ends in a
+    // NullPointerException here, after inflation has already run.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Looks up every required view below rootView, in field order. rootView must be the root of
+   * activity_quiz3 or a hierarchy with the same ids. A view whose id exists but whose class
+   * differs from the declared type raises ClassCastException at its assignment, because
+   * findChildViewById's result is cast to the variable's type.
+   */
+  @NonNull
+  public static ActivityQuiz3Binding bind(@NonNull View rootView) {
+    // Each lookup records its id first, so a missing view can be reported by name.
+    int id;
+    // Leaving this block with break means the view for the current id was not found. Falling
+    // through to the return means all were found. Only the first missing id is reported, and the
+    // lookups after it are skipped.
+    missingId: {
+      id = R.id.button1;
+      Button button1 = ViewBindings.findChildViewById(rootView, id);
+      if (button1 == null) {
+        break missingId;
+      }
+
+      id = R.id.button2;
+      Button button2 = ViewBindings.findChildViewById(rootView, id);
+      if (button2 == null) {
+        break missingId;
+      }
+
+      id = R.id.button3;
+      Button button3 = ViewBindings.findChildViewById(rootView, id);
+      if (button3 == null) {
+        break missingId;
+      }
+
+      id = R.id.button4;
+      Button button4 = ViewBindings.findChildViewById(rootView, id);
+      if (button4 == null) {
+        break missingId;
+      }
+
+      id = R.id.card1;
+      CardView card1 = ViewBindings.findChildViewById(rootView, id);
+      if (card1 == null) {
+        break missingId;
+      }
+
+      id = R.id.card101;
+      CardView card101 = ViewBindings.findChildViewById(rootView, id);
+      if (card101 == null) {
+        break missingId;
+      }
+
+      id = R.id.card102;
+      CardView card102 = ViewBindings.findChildViewById(rootView, id);
+      if (card102 == null) {
+        break missingId;
+      }
+
+      id = R.id.card10212;
+      CardView card10212 = ViewBindings.findChildViewById(rootView, id);
+      if (card10212 == null) {
+        break missingId;
+      }
+
+      id = R.id.card2;
+      CardView card2 = ViewBindings.findChildViewById(rootView, id);
+      if (card2 == null) {
+        break missingId;
+      }
+
+      id = R.id.card3;
+      CardView card3 = ViewBindings.findChildViewById(rootView, id);
+      if (card3 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView1000;
+      ImageView imageView1000 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView1000 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView101;
+      ImageView imageView101 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView101 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView102;
+      ImageView imageView102 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView102 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView2;
+      ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView3;
+      ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView3 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView51;
+      ImageView imageView51 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView51 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView52;
+      ImageView imageView52 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView52 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageView53;
+      ImageView imageView53 = ViewBindings.findChildViewById(rootView, id);
+      if (imageView53 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageViewStar1;
+      ImageView imageViewStar1 = ViewBindings.findChildViewById(rootView, id);
+      if (imageViewStar1 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageViewStar1x;
+      ImageView imageViewStar1x = ViewBindings.findChildViewById(rootView, id);
+      if (imageViewStar1x == null) {
+        break missingId;
+      }
+
+      id = R.id.imageViewStar2;
+      ImageView imageViewStar2 = ViewBindings.findChildViewById(rootView, id);
+      if (imageViewStar2 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageViewStar2x;
+      ImageView imageViewStar2x = ViewBindings.findChildViewById(rootView, id);
+      if (imageViewStar2x == null) {
+        break missingId;
+      }
+
+      id = R.id.imageViewStar3;
+      ImageView imageViewStar3 = ViewBindings.findChildViewById(rootView, id);
+      if (imageViewStar3 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageViewStar3x;
+      ImageView imageViewStar3x = ViewBindings.findChildViewById(rootView, id);
+      if (imageViewStar3x == null) {
+        break missingId;
+      }
+
+      id = R.id.imageViewStar4;
+      ImageView imageViewStar4 = ViewBindings.findChildViewById(rootView, id);
+      if (imageViewStar4 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageViewStar4x;
+      ImageView imageViewStar4x = ViewBindings.findChildViewById(rootView, id);
+      if (imageViewStar4x == null) {
+        break missingId;
+      }
+
+      id = R.id.imageViewStar5;
+      ImageView imageViewStar5 = ViewBindings.findChildViewById(rootView, id);
+      if (imageViewStar5 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageViewStar5x;
+      ImageView imageViewStar5x = ViewBindings.findChildViewById(rootView, id);
+      if (imageViewStar5x == null) {
+        break missingId;
+      }
+
+      id = R.id.imageViewStar6;
+      ImageView imageViewStar6 = ViewBindings.findChildViewById(rootView, id);
+      if (imageViewStar6 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageViewStar6x;
+      ImageView imageViewStar6x = ViewBindings.findChildViewById(rootView, id);
+      if (imageViewStar6x == null) {
+        break missingId;
+      }
+
+      id = R.id.imageViewStar7;
+      ImageView imageViewStar7 = ViewBindings.findChildViewById(rootView, id);
+      if (imageViewStar7 == null) {
+        break missingId;
+      }
+
+      id = R.id.imageViewStar7x;
+      ImageView imageViewStar7x = ViewBindings.findChildViewById(rootView, id);
+      if (imageViewStar7x == null) {
+        break missingId;
+      }
+
+      id = R.id.sternebar;
+      CardView sternebar = ViewBindings.findChildViewById(rootView, id);
+      if (sternebar == null) {
+        break missingId;
+      }
+
+      id = R.id.textView2;
+      TextView textView2 = ViewBindings.findChildViewById(rootView, id);
+      if (textView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.wasist;
+      LinearLayout wasist = ViewBindings.findChildViewById(rootView, id);
+      if (wasist == null) {
+        break missingId;
+      }
+
+      // The root is cast only after every lookup succeeds. A root that is not a ConstraintLayout
+      // therefore throws ClassCastException here rather than the missing-view message.
+      return new ActivityQuiz3Binding((ConstraintLayout) rootView, button1, button2, button3,
+          button4, card1, card101, card102, card10212, card2, card3, imageView1000, imageView101,
+          imageView102, imageView2, imageView3, imageView51, imageView52, imageView53,
+          imageViewStar1, imageViewStar1x, imageViewStar2, imageViewStar2x, imageViewStar3,
+          imageViewStar3x, imageViewStar4, imageViewStar4x, imageViewStar5, imageViewStar5x,
+          imageViewStar6, imageViewStar6x, imageViewStar7, imageViewStar7x, sternebar, textView2,
+          wasist);
+    }
+    // getResourceName gives the id as package:type/name, so the message names the view instead of
+    // showing a raw integer.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
