@@ -86,7 +86,7 @@ class Intro1Activity : AppCompatActivity() {
         val checkSound = save.getInt("sound",1)
         val sprache = save.getInt("sprache",0)
 
-        val resID = resources.getIdentifier(R.raw.ratespspl.toString(), "raw", packageName)
+        val resID = resources.getIdentifier(R.raw.co00_20.toString(), "raw", packageName)
         mediaPlayer = MediaPlayer.create(this, resID)
         // The player is created even when muted, so the later stop() calls always have an
         // instance.

@@ -62,7 +62,7 @@ class Quiz2Activity : AppCompatActivity() {
         // Sound defaults to on (1) when nothing is saved yet.
         soundx = prefs.getInt("sound", 1)
 
-        val name = R.raw.qq
+        val name = R.raw.co02_8
         var resID = resources.getIdentifier(name.toString(), "raw", packageName)
         mediaPlayer = MediaPlayer.create(this, resID)
 
@@ -111,7 +111,7 @@ class Quiz2Activity : AppCompatActivity() {
 
         Handler().postDelayed({
             if (soundx==1){
-                resID = resources.getIdentifier(R.raw.qqq.toString(), "raw", packageName)
+                resID = resources.getIdentifier(R.raw.prep.toString(), "raw", packageName)
                 mediaPlayer = MediaPlayer.create(this, resID)
                 mediaPlayer.start()}
         }, 8900)
@@ -241,7 +241,7 @@ class Quiz2Activity : AppCompatActivity() {
     //Falsche Antwort, zu viele Fehler: Spiel verloren
     fun lose(){
         if (soundx==1) {
-            val name2 = R.raw.loose
+            val name2 = R.raw.notify
             var resID2 = resources.getIdentifier(name2.toString(), "raw", packageName)
             mediaPlayer = MediaPlayer.create(this, resID2)
             mediaPlayer.start()
@@ -306,7 +306,7 @@ class Quiz2Activity : AppCompatActivity() {
             displaybildaaX.visibility = View.VISIBLE}
 
         if (soundx==1) {
-            val name2 = R.raw.loose
+            val name2 = R.raw.notify
             val resID2 = resources.getIdentifier(name2.toString(), "raw", packageName)
             mediaPlayer = MediaPlayer.create(this, resID2)
             mediaPlayer.start()
@@ -356,7 +356,7 @@ class Quiz2Activity : AppCompatActivity() {
         ngg.setImageResource(R.drawable.stars1)
 
         if (soundx==1) {
-            val name2 = R.raw.stars
+            val name2 = R.raw.win
             val resID2 = resources.getIdentifier(name2.toString(), "raw", packageName)
             mediaPlayer = MediaPlayer.create(this, resID2)
             mediaPlayer.start()
@@ -479,7 +479,7 @@ class Quiz2Activity : AppCompatActivity() {
                 // hidden once the question appears.
                 button4.visibility = View.INVISIBLE
 
-                val name2 = R.raw.qq
+                val name2 = R.raw.co02_8
                 val resID2 = resources.getIdentifier(name2.toString(), "raw", packageName)
                 mediaPlayer = MediaPlayer.create(this, resID2)
 
@@ -522,7 +522,7 @@ class Quiz2Activity : AppCompatActivity() {
                 button4.visibility = View.INVISIBLE
                 werner.setImageResource(R.drawable.cc1)
 
-                val name2 = R.raw.qq
+                val name2 = R.raw.co02_8
                 val resID2 = resources.getIdentifier(name2.toString(), "raw", packageName)
                 mediaPlayer = MediaPlayer.create(this, resID2)
 
@@ -554,7 +554,7 @@ class Quiz2Activity : AppCompatActivity() {
         if(soundx==1) {
         mediaPlayer.stop()
         mediaPlayer.reset()
-        val name2 = R.raw.qqq
+        val name2 = R.raw.prep
         val resID2 = resources.getIdentifier(name2.toString(), "raw", packageName)
         mediaPlayer = MediaPlayer.create(this, resID2)
 

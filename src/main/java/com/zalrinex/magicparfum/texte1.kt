@@ -1,7 +1,7 @@
 package com.zalrinex.magicparfum
 
 class texte1 {
-    fun story(text1x: Int): String? {
+    fun story(text1x: Int): String {
         // Only slots 1..3 hold text. Slots 0 and 4..31 return "", and an index outside 0..31
         // throws.
         val text1 = kotlin.arrayOfNulls<String>(32)
@@ -15,10 +15,10 @@ class texte1 {
         text1[3] =
             "Nachts hatte Maya einen Traum von einem ägyptyschen magischem Parfum mit unglaublicher Wirkung."
         /* Ende Strings*/
-        return text1[text1x]
+        return text1[text1x]!!
     }
 
-    fun frage(text1x: Int): String? {
+    fun frage(text1x: Int): String {
         // Slots 1..9 hold questions. Slot 0 returns "", and an index above 9 throws.
         val text2 = kotlin.arrayOfNulls<String>(10)
         for (i in 0..9) {
@@ -35,10 +35,10 @@ class texte1 {
         text2[8] = "Wie oft träumt man in der Nacht?"
         text2[9] = "Träumt jeder Mensch?"
         /* Ende Strings*/
-        return text2[text1x]
+        return text2[text1x]!!
     }
 
-    fun erkla(text1x: Int): String? {
+    fun erkla(text1x: Int): String {
         // erkla(k) is the explanation for frage(k). For example, slot 2 answers the question about
         // the most printed book.
         val text3 = kotlin.arrayOfNulls<String>(32)
@@ -61,10 +61,10 @@ class texte1 {
             "Forschende haben entdeckt, bis zu 6 mal in der Nacht. Erinnern tut man sich ja oft an nur einen."
         text3[9] = "Ja, denn träumen ist für den gesunden Geist des Menschen wichtig."
         /*Ende Erklärungen*/
-        return text3[text1x]
+        return text3[text1x]!!
     }
 
-    fun antwo(text1x: Int): String? {
+    fun antwo(text1x: Int): String {
         // Each question k owns three answers in slots 3k-2..3k. For example, question 2 uses slots
         // 4, 5 and 6, and question 9 uses 25..27. Slot 0 returns "".
         val text4 = kotlin.arrayOfNulls<String>(28)
@@ -100,6 +100,6 @@ class texte1 {
         text4[26] = "Nein"
         text4[27] = "Erst ab 14 Jahren"
         /*Ende Antworten*/
-        return text4[text1x]
+        return text4[text1x]!!
     }
 }

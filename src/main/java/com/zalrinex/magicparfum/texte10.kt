@@ -1,7 +1,7 @@
 package com.zalrinex.magicparfum
 
 class texte10 {
-    fun story(textx: Int): String? {
+    fun story(textx: Int): String {
         // Only slots 1..3 exist with text. An index above 3 throws ArrayIndexOutOfBoundsException.
         val text = kotlin.arrayOfNulls<String>(4)
         for (i in 0..3) {
@@ -14,10 +14,10 @@ class texte10 {
         text[3] =
             "Nachts in den Bergen, wartet Maya mit Vasco bis die magische Blume blüht."
         /* Ende Strings*/
-        return text[textx]
+        return text[textx]!!
     }
 
-    fun frage(textx: Int): String? {
+    fun frage(textx: Int): String {
         // Slots 1..8 hold questions. Slot 0 and slot 9 return "".
         val text1 = kotlin.arrayOfNulls<String>(10)
         for (i in 0..9) {
@@ -32,10 +32,10 @@ class texte10 {
         text1[7] = "Und wie hoch ist der höchste Berg hier?"
         text1[8] = "Gefunden, da ist die gesuchte Blume. Wie werden nur die schwarzen Blüten genannt?"
         /* Ende Strings*/
-        return text1[textx]
+        return text1[textx]!!
     }
 
-    fun erkla(textx: Int): String? {
+    fun erkla(textx: Int): String {
         // erkla(k) explains frage(k). For example, slot 8 gives the answer to the petal question.
         val text2 = kotlin.arrayOfNulls<String>(10)
         for (i in 0..9) {
@@ -55,10 +55,10 @@ class texte10 {
             "Richtig, es ist der Punta La Marmora. Recht klein, der höchste Berg in Deutschland ist ganze 1000 m größer, und eigentlich auch recht klein."
         text2[8] = "Oder auch Kronblätter genannt. Petalen ist richtig."
         /*Ende Erklärungen*/
-        return text2[textx]
+        return text2[textx]!!
     }
 
-    fun antwo(textx: Int): String? {
+    fun antwo(textx: Int): String {
         // Question k owns slots 3k-2..3k, the same scheme as texte1. Question 1 has no answers, so
         // slots 1..3 stay "". For example, question 8 uses slots 22..24.
         val text3 = kotlin.arrayOfNulls<String>(30)
@@ -88,6 +88,6 @@ class texte10 {
         text3[23] = "Sandalen"
         text3[24] = "Mistralen"
         /*Ende Antworten*/
-        return text3[textx]
+        return text3[textx]!!
     }
 }

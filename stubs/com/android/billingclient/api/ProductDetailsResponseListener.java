@@ -1,0 +1,8 @@
+// Stand-in for the Play billing library (no store service here): connects, lists each asked product, answers every purchase unpaid.
+package com.android.billingclient.api;
+
+import java.util.List;
+
+public interface ProductDetailsResponseListener {
+    void onProductDetailsResponse(BillingResult billingResult, List<ProductDetails> productDetailsList);
+}
