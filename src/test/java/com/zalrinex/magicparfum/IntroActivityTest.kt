@@ -1,26 +1,14 @@
 package com.zalrinex.magicparfum
 
-import android.content.Context
-import android.os.Looper
 import org.junit.Assert.assertEquals
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import java.time.Duration
 
-@RunWith(RobolectricTestRunner::class)
-class IntroActivityTest {
-    private val app = RuntimeEnvironment.getApplication()
-    private val prefs = app.getSharedPreferences("save_data", Context.MODE_PRIVATE)
-
+class IntroActivityTest : AppTest() {
     private fun launch(): String? {
-        Robolectric.buildActivity(IntroActivity::class.java).setup()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500))
-        return shadowOf(app).nextStartedActivity?.component?.className
+        open(IntroActivity::class.java)
+        advance(2500)
+        return started()?.component?.className
     }
 
     @Test

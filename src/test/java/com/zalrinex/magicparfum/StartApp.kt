@@ -1,42 +1,28 @@
 package com.zalrinex.magicparfum
 
 import android.app.Activity
-import android.content.Context
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Test
-import org.junit.runner.RunWith
-import org.robolectric.Robolectric
-import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowMediaPlayer
-import java.time.Duration
 
 /**
  * The start: runs the app in Robolectric, the phone here, from its launcher IntroActivity, follows each
  * screen that the app starts while time passes, and prints the screen's class and visible texts.
  * Run it with `mvn -q test -Dtest=StartApp` (README); `-Dintro.seen=true` starts as a device whose intro was seen.
  */
-@RunWith(RobolectricTestRunner::class)
-class StartApp {
+class StartApp : AppTest() {
     @Test
     fun start() {
-        // The device's part: Robolectric's MediaPlayer needs media info for the app's sounds.
-        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
-        val app = RuntimeEnvironment.getApplication()
+        // AppTest registers media info for Robolectric's MediaPlayer, the device's part.
         if (System.getProperty("intro.seen") == "true") {
-            app.getSharedPreferences("save_data", Context.MODE_PRIVATE).edit().putInt("introx", 1).commit()
+            prefs.edit().putInt("introx", 1).commit()
         }
-        var screen: Activity = Robolectric.buildActivity(IntroActivity::class.java).setup().get()
-        show(screen)
+        show(open(IntroActivity::class.java))
         for (second in 1..Integer.getInteger("start.seconds", 10)) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-            val next = shadowOf(app).nextStartedActivity ?: continue
-            screen = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<out Activity>, next).setup().get()
-            show(screen)
+            advance(1000)
+            val next = started() ?: continue
+            show(open(Class.forName(next.component!!.className) as Class<out Activity>, next))
         }
     }
 

@@ -1,0 +1,37 @@
+package com.zalrinex.magicparfum
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.content.SharedPreferences
+import android.os.Looper
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+import java.time.Duration
+
+/** What the tests share: the app's saved settings, the device's media part, opening screens, passing time. */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    protected val app: Application = RuntimeEnvironment.getApplication()
+    protected val prefs: SharedPreferences get() = app.getSharedPreferences("save_data", Context.MODE_PRIVATE)
+
+    @Before
+    fun mediaInfo() {
+        ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+    }
+
+    /** Opens a screen as the app does: through onCreate, onStart and onResume. */
+    protected fun <T : Activity> open(screen: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(screen, intent).setup().get()
+
+    protected fun advance(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
+
+    /** The next screen the app asked to start, or null. */
+    protected fun started(): Intent? = shadowOf(app).nextStartedActivity
+}
