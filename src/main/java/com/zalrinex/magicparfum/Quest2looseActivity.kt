@@ -57,9 +57,9 @@ class Quest2looseActivity : AppCompatActivity() {
 
         }
         gemoptions.setOnClickListener {
-            // Both offer links open BuyActivity with "backsitex" set to 3, the same value the map
+            // Both offer links open BuyActivity2 with "backsitex" set to 3, the same value the map
             // button sends.
-            startActivity(Intent(this, BuyActivity::class.java).putExtra("backsitex",3))
+            startActivity(Intent(this, BuyActivity2::class.java).putExtra("backsitex",3))
         }
 
         val gemoptionsc = findViewById<TextView>(R.id.textView222)
@@ -69,7 +69,7 @@ class Quest2looseActivity : AppCompatActivity() {
 
         }
         gemoptionsc.setOnClickListener {
-            startActivity(Intent(this, BuyActivity::class.java).putExtra("backsitex",3))
+            startActivity(Intent(this, BuyActivity2::class.java).putExtra("backsitex",3))
         }
         val button = findViewById<FloatingActionButton>(R.id.fabback)
         button.setOnClickListener {

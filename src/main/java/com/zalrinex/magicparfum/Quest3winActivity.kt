@@ -58,15 +58,15 @@ class Quest3winActivity : AppCompatActivity() {
         }
         imageView.setImageResource(R.drawable.end)
 
-        // Both time views start BuyActivity with the same extra. This screen is not finished, so
-        // going back from BuyActivity returns here.
+        // Both time views start BuyActivity2 with the same extra. This screen is not finished, so
+        // going back from BuyActivity2 returns here.
         showtime.setOnClickListener {
-            val showintent = Intent(this, BuyActivity::class.java)
+            val showintent = Intent(this, BuyActivity2::class.java)
             showintent.putExtra("backsitex",2)
             startActivity(showintent)
         }
         showtime2222.setOnClickListener {
-            val showintent = Intent(this, BuyActivity::class.java)
+            val showintent = Intent(this, BuyActivity2::class.java)
             showintent.putExtra("backsitex",2)
             startActivity(showintent)
         }

@@ -37,7 +37,7 @@ fun pics2(text1:Int ):Int
 {
     // Slot 0 holds 0, so the ten drawable ids fill indices 1..10.
     val k= arrayOf(0,
-        R.drawable.que_12,
+        R.drawable.que_11,
         R.drawable.que_12,
         R.drawable.que_13,
         R.drawable.que_14,

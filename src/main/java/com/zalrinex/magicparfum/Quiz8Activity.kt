@@ -628,7 +628,7 @@ fun wernerfrage(){
         }
 
 
-        if (fragezaehler == 8) {
+        if (fragezaehler == 9) {
             win()
         }
 

@@ -648,7 +648,6 @@ class Quiz9Activity:AppCompatActivity() {
                 val resID = resources.getIdentifier("2131623953", "raw", packageName)
                 mediaPlayer = MediaPlayer.create(this, resID)
                 if(soundx==1) {
-                    mediaPlayer.stop()
                     mediaPlayer.start() // no need to call prepare(); create() does that for you
                 }
                 mImageView2x.setImageResource(R.drawable.l9b)

@@ -58,8 +58,8 @@ class WinActivity : AppCompatActivity() {
         val nexzlevel = nexti + 1
         var safe = 7 // Höchstzahl der Sterne im geschafften Level
         // This overwrites the initial 7, and the check for 3 and 9 below overrides it again. For
-        // example, nexti 1, 7 or 8 gives 8, nexti 3 or 9 gives 11, and every other level gives 7.
-        safe = if (nexti == 1 || nexti == 7 || nexti == 8) {
+        // example, nexti 1, 7, 8 or 10 gives 8, nexti 3 or 9 gives 11, and every other level gives 7.
+        safe = if (nexti == 1 || nexti == 7 || nexti == 8 || nexti == 10) {
             8
         } else {
             7
