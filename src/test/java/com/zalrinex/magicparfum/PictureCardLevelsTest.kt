@@ -2,10 +2,15 @@ package com.zalrinex.magicparfum
 
 import android.app.Activity
 import android.content.Intent
+import android.media.MediaPlayer
 import android.view.View
 import android.widget.Button
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowMediaPlayer
 
 /** Levels 3, 9 and 10 mix answer buttons with picture cards; each is played to a win. */
 class PictureCardLevelsTest : AppTest() {
@@ -74,5 +79,23 @@ class PictureCardLevelsTest : AppTest() {
         val lose = started()!!
         assertEquals(LoseActivity::class.java.name, lose.component?.className)
         assertEquals(10, lose.getIntExtra("nexti", -1))
+    }
+
+    /** A device's player, which a start() after stop() leaves stopped until it is prepared again. */
+    @Implements(MediaPlayer::class)
+    class DevicePlayer : ShadowMediaPlayer() {
+        @Implementation
+        override fun start() {
+            if (state != State.STOPPED) super.start()
+        }
+    }
+
+    @Test
+    @Config(shadows = [DevicePlayer::class])
+    fun level9ChapterMusicPlaysAtQuestion4() {
+        val quiz = open(Quiz9Activity::class.java, Intent(app, Quiz9Activity::class.java))
+        quiz.playToWin(3, { quiz.fragezaehler }, { texte9().antwo(1 + (it - 1) * 3) }, emptyMap())
+        val player = Quiz9Activity::class.java.getDeclaredField("mediaPlayer").apply { isAccessible = true }
+        assertEquals(true, (player.get(quiz) as MediaPlayer).isPlaying)
     }
 }

@@ -54,4 +54,10 @@ class Quest1ActivityTest : AppTest() {
         advance(100)
         assertEquals(Quest2looseActivity::class.java.name, started()?.component?.className)
     }
+
+    @Test
+    fun everyPictureOfASetIsShown() {
+        val sets = listOf(Questpics()::pics1, Questpics()::pics2, Questpics()::pics3, Questpics()::pics4, Questpics()::pics5)
+        sets.forEach { pics -> assertEquals(10, (1..10).map(pics).toSet().size) }
+    }
 }
