@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.View
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Ignore
 import org.junit.Test
 import org.robolectric.shadows.ShadowToast
 
@@ -33,7 +32,6 @@ class QuizLevelTest : LevelDriver() {
     @Test fun level6() = win(6, Quiz6Activity::class.java, 7) { texte6().antwo(it) }
     @Test fun level7() = win(7, Quiz7Activity::class.java, 8) { texte7().antwo(it) }
 
-    @Ignore("Quiz8Activity.kt:631 wins after 7 of the 8 questions (fragezaehler == 8 twice)")
     @Test fun level8() = win(8, Quiz8Activity::class.java, 8) { texte8().antwo(it) }
 
     @Test fun level11EndsInTheOutro() = win(11, Quiz11Activity::class.java, 7, OutroActivity::class.java) { texte11().antwo(it) }
