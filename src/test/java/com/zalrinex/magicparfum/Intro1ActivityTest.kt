@@ -1,7 +1,7 @@
 package com.zalrinex.magicparfum
 
-import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowMediaPlayer.State
@@ -9,24 +9,26 @@ import org.robolectric.shadows.ShadowMediaPlayer.State
 class Intro1ActivityTest : OuterScreenTest() {
     @Test
     fun fiveSlidesTellTheGermanStoryAndTheBackButtonAppearsAfter44Seconds() {
-        val start = now()
-        val intro = open(Intro1Activity::class.java)
+        val intro = launch(Intro1Activity::class.java)
         assertEquals(State.STARTED, intro.music())
-        advance(3600)
+        at(2000)
         assertEquals(R.drawable.aa1, intro.picture(R.id.imageView2))
+        at(3500)
         assertEquals("Saint-Cyr-sur-Mer Südfrankreich", intro.text(R.id.textView2))
-        advance(38000)
+        at(41500)
         assertEquals(R.drawable.aa5, intro.picture(R.id.imageView2))
         assertEquals("Doch etwas neues muss passieren. Denn Mayas Herz verlangt nach mehr.", intro.text(R.id.textView2))
-        intro.waitUntilShown(R.id.fabback)
-        assertEquals(44.0, (now() - start) / 1000.0, 0.1)
+        at(43990)
+        assertFalse(intro.shown(R.id.fabback))
+        at(44000)
+        assertTrue(intro.shown(R.id.fabback))
     }
 
     @Test
     fun englishSettingTellsTheStoryInEnglishAndMutedSoundKeepsTheMusicSilent() {
         prefs.edit().putInt("sprache", 1).putInt("sound", 0).commit()
-        val intro = open(Intro1Activity::class.java)
-        advance(11600)
+        val intro = launch(Intro1Activity::class.java)
+        at(11500)
         assertEquals(R.drawable.aa2, intro.picture(R.id.imageView2))
         assertEquals("Maya Taylor, also called Maya Papaya, lives by the sea with her cat.", intro.text(R.id.textView2))
         assertEquals(State.PREPARED, intro.music())
@@ -34,8 +36,8 @@ class Intro1ActivityTest : OuterScreenTest() {
 
     @Test
     fun backMarksTheIntroSeenStopsTheMusicAndOpensHome() {
-        val intro = open(Intro1Activity::class.java)
-        advance(44000)
+        val intro = launch(Intro1Activity::class.java)
+        at(44000)
         intro.click(R.id.fabback)
         assertEquals(1, prefs.getInt("introx", 0))
         assertEquals("MainActivity", next())

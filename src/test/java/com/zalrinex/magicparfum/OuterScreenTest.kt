@@ -12,15 +12,22 @@ import org.robolectric.shadows.ShadowMediaPlayer
 
 /** Checks shared by the tests of the screens outside the quizzes. */
 abstract class OuterScreenTest : AppTest() {
-    protected fun <T : Activity> open(screen: Class<T>, vararg extras: Pair<String, Int>): T =
-        open(screen, Intent(app, screen).apply { extras.forEach { putExtra(it.first, it.second) } })
+    private var openedAt = 0L
 
-    protected fun now() = SystemClock.uptimeMillis()
+    /** Opens the screen as the app does, with these int extras. */
+    protected fun <T : Activity> launch(screen: Class<T>, vararg extras: Pair<String, Int>): T {
+        openedAt = SystemClock.uptimeMillis()
+        return open(screen, Intent(app, screen).apply { extras.forEach { putExtra(it.first, it.second) } })
+    }
 
-    /** Lets time pass in steps of 0.1 s, for at most 2 minutes, until the view shows (a text's fade moves the clock on by itself). */
-    protected fun Activity.waitUntilShown(id: Int) {
-        val end = now() + 120_000
-        while (!shown(id) && now() < end) advance(100)
+    /**
+     * Lets time pass until ms after the screen opened. A text's fade-in moves the clock on by itself
+     * (Robolectric runs its animation frames at once), so a moment already passed fails the test.
+     */
+    protected fun at(ms: Long) {
+        val wait = openedAt + ms - SystemClock.uptimeMillis()
+        check(wait >= 0) { "already ${-wait} ms past $ms ms" }
+        advance(wait)
     }
 
     protected fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
