@@ -1,0 +1,31 @@
+package com.zalrinex.magicparfum
+
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class BuyActivityTest : OuterScreenTest() {
+    @Test
+    fun showsTheStoresOfferAndABuyTapEndsUnpaid() {
+        val shop = launch(BuyActivity::class.java, "backsitex" to 2)
+        assertEquals("parfums001", shop.text(R.id.textView10))
+        assertEquals("0,00 €", shop.text(R.id.textView11))
+        shop.click(R.id.button)
+        assertEquals("Name: parfums001 id: parfums001", shop.text(R.id.textView24))
+        assertTrue(prefs.all.isEmpty())
+        assertNull(started())
+    }
+
+    @Test
+    fun backHomeAndMapLinks() {
+        val shop = launch(BuyActivity::class.java)
+        shop.click(R.id.fabkart)
+        assertEquals("WayActivity", next())
+        shop.click(R.id.fabback)
+        assertEquals("MainActivity TagX=-1", next("TagX"))
+        shop.click(R.id.fabmain)
+        assertEquals("MainActivity TagX=2", next("TagX"))
+        assertTrue(shop.isFinishing)
+    }
+}
