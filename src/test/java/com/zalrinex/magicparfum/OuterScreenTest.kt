@@ -1,0 +1,53 @@
+package com.zalrinex.magicparfum
+
+import android.app.Activity
+import android.content.Intent
+import android.media.MediaPlayer
+import android.os.SystemClock
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowMediaPlayer
+
+/** Checks shared by the tests of the screens outside the quizzes. */
+abstract class OuterScreenTest : AppTest() {
+    private var openedAt = 0L
+
+    /** Opens the screen as the app does, with these int extras. */
+    protected fun <T : Activity> launch(screen: Class<T>, vararg extras: Pair<String, Int>): T {
+        openedAt = SystemClock.uptimeMillis()
+        return open(screen, Intent(app, screen).apply { extras.forEach { putExtra(it.first, it.second) } })
+    }
+
+    /**
+     * Lets time pass until ms after the screen opened. A text's fade-in moves the clock on by itself
+     * (Robolectric runs its animation frames at once), so a moment already passed fails the test.
+     */
+    protected fun at(ms: Long) {
+        val wait = openedAt + ms - SystemClock.uptimeMillis()
+        check(wait >= 0) { "already ${-wait} ms past $ms ms" }
+        advance(wait)
+    }
+
+    protected fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    protected fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+
+    protected fun Activity.shown(id: Int) = findViewById<View>(id).visibility == View.VISIBLE
+
+    /** The drawable resource an ImageView shows. */
+    protected fun Activity.picture(id: Int) = shadowOf(findViewById<ImageView>(id).drawable).createdFromResId
+
+    /** The state of the screen's own music player (its field mediaPlayer). */
+    protected fun Activity.music(): ShadowMediaPlayer.State {
+        val field = javaClass.getDeclaredField("mediaPlayer").apply { isAccessible = true }
+        return shadowOf(field.get(this) as MediaPlayer).state
+    }
+
+    /** The next screen the app started: its class's simple name and the named int extras, e.g. "MainActivity TagX=2". */
+    protected fun next(vararg extras: String): String? = started()?.let { intent ->
+        val screen = intent.component?.className?.substringAfterLast('.')
+        (listOf(screen) + extras.map { "$it=" + intent.getIntExtra(it, -1) }).joinToString(" ")
+    }
+}
