@@ -23,8 +23,12 @@ class Quest2looseActivityTest : OuterScreenTest() {
     }
 
     @Test
-    fun mapAgainAndHomeLinks() {
+    fun shopMapAgainAndHomeLinks() {
         val lost = launch(Quest2looseActivity::class.java)
+        lost.click(R.id.textView1)
+        assertEquals("BuyActivity2 backsitex=3", next("backsitex"))
+        lost.click(R.id.textView222)
+        assertEquals("BuyActivity2 backsitex=3", next("backsitex"))
         lost.click(R.id.fabkart)
         assertEquals("WayActivity backsitex=3", next("backsitex"))
         assertFalse(lost.isFinishing)

@@ -18,8 +18,12 @@ class Quest3winActivityTest : OuterScreenTest() {
     }
 
     @Test
-    fun mapQuestAndHomeLinks() {
+    fun shopMapQuestAndHomeLinks() {
         val won = launch(Quest3winActivity::class.java)
+        won.click(R.id.textView1)
+        assertEquals("BuyActivity2 backsitex=2", next("backsitex"))
+        won.click(R.id.textView222)
+        assertEquals("BuyActivity2 backsitex=2", next("backsitex"))
         won.click(R.id.fabkart)
         assertEquals("WayActivity backsitex=2", next("backsitex"))
         assertFalse(won.isFinishing)

@@ -33,6 +33,7 @@ class WinActivityTest : OuterScreenTest() {
         assertEquals(">  zum Angebot", first.text(R.id.textView222))
         val third = launch(WinActivity::class.java, "nexti" to 3, "sterne" to 9)
         assertEquals("9 von 11 Sternen", third.text(R.id.textView2x))
+        assertEquals("8 von 8 Sternen", launch(WinActivity::class.java, "nexti" to 10, "sterne" to 8).text(R.id.textView2x))
         assertEquals("", third.text(R.id.textView3))
         val last = launch(WinActivity::class.java, "nexti" to 11, "sterne" to 7)
         assertEquals("End", last.text(R.id.textView3))
