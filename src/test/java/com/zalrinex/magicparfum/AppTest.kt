@@ -6,6 +6,9 @@ import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,4 +37,15 @@ abstract class AppTest {
 
     /** The next screen the app asked to start, or null. */
     protected fun started(): Intent? = shadowOf(app).nextStartedActivity
+
+    protected fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
+
+    protected fun Activity.click(id: Int) = findViewById<View>(id).performClick()
+
+    /** The texts of all TextViews in a view tree, one a line. */
+    protected fun texts(view: View): String = when (view) {
+        is TextView -> view.text.toString() + "\n"
+        is ViewGroup -> (0 until view.childCount).joinToString("") { texts(view.getChildAt(it)) }
+        else -> ""
+    }
 }

@@ -3,7 +3,6 @@ package com.zalrinex.magicparfum
 import android.app.AlertDialog
 import android.content.Intent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -18,17 +17,7 @@ class MainActivityTest : AppTest() {
         return open(MainActivity::class.java)
     }
 
-    private fun MainActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    private fun MainActivity.tap(id: Int) = findViewById<View>(id).performClick()
-
     private fun dialog(): AlertDialog = ShadowAlertDialog.getLatestAlertDialog()
-
-    private fun texts(view: View): String = when (view) {
-        is TextView -> view.text.toString() + "\n"
-        is ViewGroup -> (0 until view.childCount).joinToString("") { texts(view.getChildAt(it)) }
-        else -> ""
-    }
 
     private fun AlertDialog.press(button: Int) {
         getButton(button).performClick()
@@ -36,7 +25,7 @@ class MainActivityTest : AppTest() {
     }
 
     private fun startFrom(level: Int): Intent {
-        home("levelx" to level).tap(R.id.textView3)
+        home("levelx" to level).click(R.id.textView3)
         return started()!!
     }
 
@@ -65,10 +54,10 @@ class MainActivityTest : AppTest() {
     fun soundButtonSwitchesSoundOffAndOnAndSaysSo() {
         val home = home("sprache" to 1)
         assertEquals("Sound is ON", home.text(R.id.textView44))
-        home.tap(R.id.fabsound)
+        home.click(R.id.fabsound)
         assertEquals(0, prefs.getInt("sound", 1))
         assertEquals("Sound is OFF", home.text(R.id.textView44))
-        home.tap(R.id.fabsound)
+        home.click(R.id.fabsound)
         assertEquals(1, prefs.getInt("sound", 0))
         assertEquals("Sound is ON", home.text(R.id.textView44))
     }
@@ -77,7 +66,7 @@ class MainActivityTest : AppTest() {
     fun soundStateIsSaidInGerman() {
         val home = home("sprache" to 0, "sound" to 0)
         assertEquals("Sound ist AUS", home.text(R.id.textView44))
-        home.tap(R.id.fabsound)
+        home.click(R.id.fabsound)
         assertEquals("Sound ist AN", home.text(R.id.textView44))
     }
 
@@ -85,7 +74,7 @@ class MainActivityTest : AppTest() {
     fun languageDialogSavesGermanAndReopensHomeInGerman() {
         val home = home("sprache" to 1)
         assertEquals("Game Extras", home.text(R.id.textView1))
-        home.tap(R.id.textView5)
+        home.click(R.id.textView5)
         dialog().findViewById<TextView>(R.id.textView88).performClick()
         assertEquals(0, prefs.getInt("sprache", 1))
         dialog().press(AlertDialog.BUTTON_NEGATIVE)
@@ -98,7 +87,7 @@ class MainActivityTest : AppTest() {
 
     @Test
     fun languageDialogSavesEnglishAndHomeThenKeepsItsEnglishTexts() {
-        home("sprache" to 0).tap(R.id.textView5)
+        home("sprache" to 0).click(R.id.textView5)
         dialog().findViewById<TextView>(R.id.textView888).performClick()
         assertEquals(1, prefs.getInt("sprache", 0))
         val english = open(MainActivity::class.java)
@@ -108,17 +97,17 @@ class MainActivityTest : AppTest() {
 
     @Test
     fun infoButtonShowsTheInfoDialogInTheSavedLanguage() {
-        home("sprache" to 1).tap(R.id.fabmain)
+        home("sprache" to 1).click(R.id.fabmain)
         assertTrue(dialog().isShowing)
         assertTrue(texts(dialog().window!!.decorView).contains("Answer the questions"))
-        home("sprache" to 0).tap(R.id.fabmain)
+        home("sprache" to 0).click(R.id.fabmain)
         assertTrue(texts(dialog().window!!.decorView).contains("Beantworte"))
     }
 
     @Test
     fun privacyTextShowsThePrivacyDialogWhoseOkOpensThePrivacyPage() {
         val home = home("sprache" to 1)
-        home.tap(R.id.textView4)
+        home.click(R.id.textView4)
         assertTrue(texts(dialog().window!!.decorView).contains("Privacy"))
         dialog().press(AlertDialog.BUTTON_POSITIVE)
         val intent = started()!!
@@ -130,18 +119,18 @@ class MainActivityTest : AppTest() {
     @Test
     fun germanPrivacyDialogOpensTheGermanPageAndOhNoOpensNothing() {
         val home = home("sprache" to 0)
-        home.tap(R.id.textView4)
+        home.click(R.id.textView4)
         assertTrue(texts(dialog().window!!.decorView).contains("Datenschutz"))
         dialog().press(AlertDialog.BUTTON_NEGATIVE)
         assertEquals(null, started())
-        home.tap(R.id.textView4)
+        home.click(R.id.textView4)
         dialog().press(AlertDialog.BUTTON_POSITIVE)
         assertEquals("https://privacy.example/view/de", started()?.dataString)
     }
 
     @Test
     fun mapButtonOpensTheMap() {
-        home().tap(R.id.fabkart)
+        home().click(R.id.fabkart)
         val intent = started()!!
         assertEquals(WayActivity::class.java.name, intent.component?.className)
         assertEquals(1, intent.getIntExtra("backsitex", 0))
@@ -151,7 +140,7 @@ class MainActivityTest : AppTest() {
     fun extrasTextsOpenTheShop() {
         val home = home()
         for (id in listOf(R.id.textView1, R.id.textView222)) {
-            home.tap(id)
+            home.click(id)
             assertEquals(BuyActivity2::class.java.name, started()?.component?.className)
         }
     }
@@ -161,7 +150,7 @@ class MainActivityTest : AppTest() {
         assertFalse(home().findViewById<View>(R.id.card10212).isShown)
         val home = home("quest" to 1)
         assertTrue(home.findViewById<View>(R.id.card10212).isShown)
-        home.tap(R.id.card10212)
+        home.click(R.id.card10212)
         assertEquals(QuestActivity::class.java.name, started()?.component?.className)
     }
 }

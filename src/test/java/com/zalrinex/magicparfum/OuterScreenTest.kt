@@ -6,7 +6,6 @@ import android.media.MediaPlayer
 import android.os.SystemClock
 import android.view.View
 import android.widget.ImageView
-import android.widget.TextView
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 
@@ -29,10 +28,6 @@ abstract class OuterScreenTest : AppTest() {
         check(wait >= 0) { "already ${-wait} ms past $ms ms" }
         advance(wait)
     }
-
-    protected fun Activity.text(id: Int) = findViewById<TextView>(id).text.toString()
-
-    protected fun Activity.click(id: Int) = findViewById<View>(id).performClick()
 
     protected fun Activity.shown(id: Int) = findViewById<View>(id).visibility == View.VISIBLE
 

@@ -28,13 +28,13 @@ class StartApp : AppTest() {
 
     private fun show(screen: Activity) {
         println("== " + screen.javaClass.simpleName)
-        texts(screen.window.decorView).forEach { println("   " + it) }
+        shownTexts(screen.window.decorView).forEach { println("   " + it) }
     }
 
-    private fun texts(view: View): List<String> = when {
+    private fun shownTexts(view: View): List<String> = when {
         !view.isShown -> emptyList()
         view is TextView -> listOf(view.text.toString()).filter { it.isNotBlank() }
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        view is ViewGroup -> (0 until view.childCount).flatMap { shownTexts(view.getChildAt(it)) }
         else -> emptyList()
     }
 }

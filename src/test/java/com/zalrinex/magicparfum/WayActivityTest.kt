@@ -2,8 +2,6 @@ package com.zalrinex.magicparfum
 
 import android.app.AlertDialog
 import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -19,17 +17,9 @@ class WayActivityTest : AppTest() {
         return open(WayActivity::class.java)
     }
 
-    private fun WayActivity.text(id: Int) = findViewById<TextView>(id).text.toString()
-
     private fun WayActivity.shown(id: Int) = findViewById<View>(id).isShown
 
     private fun id(name: String) = app.resources.getIdentifier(name, "id", app.packageName)
-
-    private fun texts(view: View): String = when (view) {
-        is TextView -> view.text.toString() + "\n"
-        is ViewGroup -> (0 until view.childCount).joinToString("") { texts(view.getChildAt(it)) }
-        else -> ""
-    }
 
     @Test
     fun showsTheTotalOfStarsAndTheRankItEarns() {
