@@ -68,14 +68,5 @@ class BuyActivity2Test : OuterScreenTest() {
     }
 
     @Test
-    fun backHomeAndMapLinks() {
-        val shop = launch(BuyActivity2::class.java)
-        shop.click(R.id.fabkart)
-        assertEquals("WayActivity", next())
-        shop.click(R.id.fabback)
-        assertEquals("MainActivity TagX=-1", next("TagX"))
-        shop.click(R.id.fabmain)
-        assertEquals("MainActivity TagX=2", next("TagX"))
-        assertTrue(shop.isFinishing)
-    }
+    fun backHomeAndMapLinks() = assertShopLinks(BuyActivity2::class.java)
 }

@@ -18,14 +18,5 @@ class BuyActivityTest : OuterScreenTest() {
     }
 
     @Test
-    fun backHomeAndMapLinks() {
-        val shop = launch(BuyActivity::class.java)
-        shop.click(R.id.fabkart)
-        assertEquals("WayActivity", next())
-        shop.click(R.id.fabback)
-        assertEquals("MainActivity TagX=-1", next("TagX"))
-        shop.click(R.id.fabmain)
-        assertEquals("MainActivity TagX=2", next("TagX"))
-        assertTrue(shop.isFinishing)
-    }
+    fun backHomeAndMapLinks() = assertShopLinks(BuyActivity::class.java)
 }

@@ -6,6 +6,8 @@ import android.media.MediaPlayer
 import android.os.SystemClock
 import android.view.View
 import android.widget.ImageView
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 
@@ -38,6 +40,18 @@ abstract class OuterScreenTest : AppTest() {
     protected fun Activity.music(): ShadowMediaPlayer.State {
         val field = javaClass.getDeclaredField("mediaPlayer").apply { isAccessible = true }
         return shadowOf(field.get(this) as MediaPlayer).state
+    }
+
+    /** The links both shops share: the map, back home (no extra) and home (TagX 2), which closes the shop. */
+    protected fun assertShopLinks(screen: Class<out Activity>) {
+        val shop = launch(screen)
+        shop.click(R.id.fabkart)
+        assertEquals("WayActivity", next())
+        shop.click(R.id.fabback)
+        assertEquals("MainActivity TagX=-1", next("TagX"))
+        shop.click(R.id.fabmain)
+        assertEquals("MainActivity TagX=2", next("TagX"))
+        assertTrue(shop.isFinishing)
     }
 
     /** The next screen the app started: its class's simple name and the named int extras, e.g. "MainActivity TagX=2". */
