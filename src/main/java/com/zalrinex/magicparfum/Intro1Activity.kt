@@ -53,6 +53,11 @@ class Intro1Activity : AppCompatActivity() {
         mediaPlayer.stop()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mediaPlayer.release()
+    }
+
     private fun quiz() {
         val save =  getSharedPreferences("save_data",
             Context.MODE_PRIVATE

@@ -15,6 +15,8 @@ import java.util.Objects
  * intro or the main screen.
  */
 class IntroActivity : AppCompatActivity() {
+    private val handler = Handler()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         with(window) {
             requestFeature(Window.FEATURE_ACTIVITY_TRANSITIONS)
@@ -55,7 +57,7 @@ class IntroActivity : AppCompatActivity() {
 
 
         Objects.requireNonNull(supportActionBar)!!.hide()
-        Handler().postDelayed({
+        handler.postDelayed({
 
             val save = getSharedPreferences(
                 "save_data",
@@ -77,5 +79,11 @@ class IntroActivity : AppCompatActivity() {
 
             finish() // beendet die jetzige Activity und macht den Weg frei für die neue
         }, 2500)
+    }
+
+    // Leaving the splash before the 2.5 s are up opens nothing.
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
     }
 }

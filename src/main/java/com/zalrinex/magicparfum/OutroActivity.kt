@@ -64,6 +64,11 @@ class OutroActivity : AppCompatActivity() {
         mediaPlayer.stop()
     }
 
+    override fun onDestroy() {
+        super.onDestroy()
+        mediaPlayer.release()
+    }
+
     /**
      * Returns a value from start up to last minus one, so 0..13 gives 0 to 12. A range with start
      * equal to last passes 0 to nextInt, which throws.

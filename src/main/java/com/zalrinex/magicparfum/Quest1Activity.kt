@@ -30,6 +30,10 @@ class Quest1Activity : AppCompatActivity() {
     var soundx=1
 
     private lateinit var mediaPlayer: MediaPlayer
+    private val handler = Handler()
+    // Set by the first tap on an answer and cleared once the answers are hidden, so a second tap
+    // in between counts nothing.
+    private var beantwortet = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,6 +50,12 @@ class Quest1Activity : AppCompatActivity() {
 
     override fun finish() {
         super.finish()
+        handler.removeCallbacksAndMessages(null)
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
+        if (::mediaPlayer.isInitialized) mediaPlayer.release()
     }
 
     private fun showContent() {
@@ -290,11 +300,11 @@ class Quest1Activity : AppCompatActivity() {
 
         // The answer buttons appear staggered at 0, 100 and 200 ms. button4 stays hidden while an
         // answer is pending, so the question cannot be skipped.
-        Handler().postDelayed({
+        handler.postDelayed({
             button2.setVisibility(View. VISIBLE);
         },100)
 
-        Handler().postDelayed({
+        handler.postDelayed({
             button3.setVisibility(View. VISIBLE);
         },200)
 
@@ -317,9 +327,12 @@ class Quest1Activity : AppCompatActivity() {
     }
 
     fun lose(){
+        if (beantwortet) return
+        beantwortet = true
         if (soundx==1){
             // a numeric name is parsed directly as the resource id
             val resID = resources.getIdentifier("2131623956", "raw", packageName)
+            if (::mediaPlayer.isInitialized) mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this@Quest1Activity, resID)
             mediaPlayer.start()
         }
@@ -340,7 +353,7 @@ class Quest1Activity : AppCompatActivity() {
         val intent = Intent(this, Quest2looseActivity::class.java)
         // The 1000 ms delay leaves the red text and the image visible before the lose screen opens
         // and this activity finishes.
-        Handler().postDelayed({
+        handler.postDelayed({
             startActivity(intent)
             finish()
         }, 1000)
@@ -367,11 +380,11 @@ class Quest1Activity : AppCompatActivity() {
         anim.fillAfter = false
         anim.repeatMode = Animation.REVERSE
 
-        Handler().postDelayed({
+        handler.postDelayed({
             textView.startAnimation(outAnim)
         },args.toLong())
 
-        Handler().postDelayed({
+        handler.postDelayed({
             textView.text=text
             textView.textSize=42.0F
             textView.startAnimation(anim)
@@ -392,6 +405,8 @@ class Quest1Activity : AppCompatActivity() {
      * to the continue button happen in the 800 ms block.
      */
     fun winwin(){
+        if (beantwortet) return
+        beantwortet = true
         var erkl= getString(R.string.win1)
         if (sprache==0){
             erkl= getString(R.string.win2)
@@ -411,18 +426,19 @@ class Quest1Activity : AppCompatActivity() {
         // which is read once in showContent.
         if (sound==1){
             val resID = resources.getIdentifier("2131623958", "raw", packageName)
+            if (::mediaPlayer.isInitialized) mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this@Quest1Activity, resID)
             mediaPlayer.start()
         }
         displaybild.setVisibility(View.VISIBLE);
 
-        Handler().postDelayed({
+        handler.postDelayed({
 
             displaybild.setImageResource(R.drawable.stars2)
 
         },400)
 
-        Handler().postDelayed({
+        handler.postDelayed({
 
             displaybild.setImageResource(R.drawable.stars3)
 
@@ -430,10 +446,11 @@ class Quest1Activity : AppCompatActivity() {
 
         // This runs at the same delay as the stars3 frame. Runnables with equal delay run in the
         // order they were posted.
-        Handler().postDelayed({
+        handler.postDelayed({
             show(0,erkl)
             textView.setTextColor(Color.parseColor("#24C300"))
             fragezaehler++
+            beantwortet = false
             sternzaehler++
             button1.setVisibility(View. GONE);
             button2.setVisibility(View. GONE);
@@ -449,6 +466,8 @@ class Quest1Activity : AppCompatActivity() {
     }
 
     fun lose2(){
+        if (beantwortet) return
+        beantwortet = true
         var erkl= getString(R.string.loose2)
         if (sprache==0){
             erkl= getString(R.string.loose)
@@ -461,6 +480,7 @@ class Quest1Activity : AppCompatActivity() {
 
         if (soundx==1){
             val resID = resources.getIdentifier("2131623956", "raw", packageName)
+            if (::mediaPlayer.isInitialized) mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this@Quest1Activity, resID)
             mediaPlayer.start()
         }
@@ -469,11 +489,12 @@ class Quest1Activity : AppCompatActivity() {
         displaybild.setVisibility(View.VISIBLE);
 
 
-        Handler().postDelayed({
+        handler.postDelayed({
             show(0, erkl)
             val textView = findViewById<TextView>(R.id.textView2)
             textView.setTextColor(Color.parseColor("#FF356F"))
             fragezaehler++
+            beantwortet = false
             button1.setVisibility(View. GONE);
             button2.setVisibility(View. GONE);
             button3.setVisibility(View. INVISIBLE);
@@ -602,10 +623,10 @@ class Quest1Activity : AppCompatActivity() {
                     if (sprache==0) {
                         story=Questpics().story(1)
                     }
-                    Handler().postDelayed({
+                    handler.postDelayed({
                         show(0, story)
                     }, 800)
-                    Handler().postDelayed({
+                    handler.postDelayed({
                         show(0, frage)
                         buttonLabel(pic2, txt2)
                         preper()
@@ -653,16 +674,16 @@ class Quest1Activity : AppCompatActivity() {
                     if (sprache==0) {
                         story= Questpics().story(2)
                     }
-                    Handler().postDelayed({
+                    handler.postDelayed({
                         show(0,story)
                     }, 800)
                     // At this checkpoint the question text appears at 6600 ms, but the answer
                     // buttons are only labelled and shown at 7400 ms.
-                    Handler().postDelayed({
+                    handler.postDelayed({
                         show(0, frage)
                     }, 6600)
 
-                    Handler().postDelayed({
+                    handler.postDelayed({
                         buttonLabel(pic2, txt2)
                         preper()
                         showButton()
@@ -736,11 +757,11 @@ class Quest1Activity : AppCompatActivity() {
                         if (sprache==0) {
                             story= Questpics().story(3)
                         }
-                        Handler().postDelayed({
+                        handler.postDelayed({
                             show(0,story)
                         }, 800)
 
-                        Handler().postDelayed({
+                        handler.postDelayed({
                             show(0, frage)
                             buttonLabel(pic2, txt2)
                             preper()
@@ -826,11 +847,11 @@ class Quest1Activity : AppCompatActivity() {
                         if (sprache==0) {
                             story= Questpics().story(4)
                         }
-                        Handler().postDelayed({
+                        handler.postDelayed({
                             show(0,story)
                         }, 800)
 
-                        Handler().postDelayed({
+                        handler.postDelayed({
                             show(0, frage)
                             buttonLabel(pic2, txt2)
                             preper()
@@ -889,11 +910,11 @@ class Quest1Activity : AppCompatActivity() {
                         if (sprache==0) {
                             story= Questpics().story(5)
                         }
-                        Handler().postDelayed({
+                        handler.postDelayed({
                             show(0,story)
                         }, 800)
 
-                        Handler().postDelayed({
+                        handler.postDelayed({
                             show(0, frage)
                             buttonLabel(pic2, txt2)
                             preper()
@@ -955,8 +976,8 @@ class Quest1Activity : AppCompatActivity() {
 
     /**
      * mediaPlayer is lateinit. This assumes an earlier answer with sound on already created it,
-     * otherwise the stop() call throws. The old player is stopped and reset before the reference
-     * is replaced with the new one.
+     * otherwise the stop() call throws. The old player is stopped, reset and released before the
+     * reference is replaced with the new one.
      */
     fun preper(){
         if (soundx==1){
@@ -964,6 +985,7 @@ class Quest1Activity : AppCompatActivity() {
             mediaPlayer.reset()
 
             val resIDx = resources.getIdentifier("2131623957", "raw", packageName)
+            if (::mediaPlayer.isInitialized) mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this@Quest1Activity, resIDx)
             mediaPlayer.start()
         }
@@ -978,20 +1000,20 @@ class Quest1Activity : AppCompatActivity() {
     fun staranim(displaybildaa:ImageView) {
         val displaybilda = findViewById<CardView>(R.id.sternebar)
         displaybilda.setVisibility(View.VISIBLE);
-        Handler().postDelayed({
+        handler.postDelayed({
             displaybildaa.setVisibility(View.VISIBLE);
             displaybildaa.layoutParams.width = 300
             displaybildaa.layoutParams.height = 300
             displaybildaa.requestLayout()
         }, 100)
 
-        Handler().postDelayed({
+        handler.postDelayed({
             displaybildaa.layoutParams.width = 200
             displaybildaa.layoutParams.height = 200
             displaybildaa.requestLayout()
         }, 300)
 
-        Handler().postDelayed({
+        handler.postDelayed({
             displaybildaa.layoutParams.width = 140
             displaybildaa.layoutParams.height = 140
             displaybildaa.requestLayout()

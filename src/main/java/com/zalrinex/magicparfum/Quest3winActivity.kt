@@ -44,6 +44,7 @@ class Quest3winActivity : AppCompatActivity() {
             // A numeric name resolves directly to that resource id
             var r1 = resources.getIdentifier("2131623961", "raw", packageName)
             val mediaPlayer = MediaPlayer.create(this, r1)
+            mediaPlayer.setOnCompletionListener { it.release() }
             mediaPlayer.start()
         }
 

@@ -34,6 +34,10 @@ class Quiz10Activity : AppCompatActivity() {
      * isInitialized first.
      */
     private lateinit var mediaPlayer: MediaPlayer
+    private val handler = Handler()
+    // Set by the first tap on an answer and cleared once the answers are hidden, so a second tap
+    // in between counts nothing.
+    private var beantwortet = false
     override fun onCreate(savedInstanceState: Bundle?) {
         Log.i("alarmPendingIntent", "check1--------------onCreate")
         super.onCreate(savedInstanceState)
@@ -83,27 +87,27 @@ class Quiz10Activity : AppCompatActivity() {
         }
         // Timeline: story at 600 ms, question at 8000 ms, sound at 8300 ms, then the three cards
         // 200 ms apart from 9000 ms.
-        Handler().postDelayed({ btlab().show(0, startstory, displaytext) }, 600)
-        Handler().postDelayed({ btlab().show(0, frage1, displaytext) }, 8000)
-        Handler().postDelayed({
+        handler.postDelayed({ btlab().show(0, startstory, displaytext) }, 600)
+        handler.postDelayed({ btlab().show(0, frage1, displaytext) }, 8000)
+        handler.postDelayed({
             if (soundx == 1) {
                 val id1 = resources.getIdentifier("2131623957", "raw", packageName)
-                MediaPlayer.create(this, id1).start()
+                MediaPlayer.create(this, id1).apply { setOnCompletionListener { it.release() } }.start()
             }
         }, 8300)
         val displaybild1 = findViewById<CardView>(R.id.card1)
         val displaybild2 = findViewById<CardView>(R.id.card2)
         val displaybild3 = findViewById<CardView>(R.id.card3)
-        Handler().postDelayed({ displaybild1.visibility = View.VISIBLE }, 9000)
-        Handler().postDelayed({ displaybild2.visibility = View.VISIBLE }, 9200)
-        Handler().postDelayed({ displaybild3.visibility = View.VISIBLE }, 9400)
+        handler.postDelayed({ displaybild1.visibility = View.VISIBLE }, 9000)
+        handler.postDelayed({ displaybild2.visibility = View.VISIBLE }, 9200)
+        handler.postDelayed({ displaybild3.visibility = View.VISIBLE }, 9400)
         displaybild3.setOnClickListener { lose() }
         displaybild2.setOnClickListener { lose() }
         // card1 is the only right card; the other two lose at once.
         displaybild1.setOnClickListener {
             if (soundx == 1) {
                 val id1 = resources.getIdentifier("2131623958", "raw", packageName)
-                MediaPlayer.create(this, id1).start()
+                MediaPlayer.create(this, id1).apply { setOnCompletionListener { it.release() } }.start()
             }
             displaybild1.visibility = View.INVISIBLE
             displaybild2.visibility = View.INVISIBLE
@@ -243,8 +247,8 @@ class Quiz10Activity : AppCompatActivity() {
         button2.setBackgroundColor(resources.getColor(R.color.blue200))
         button3.setBackgroundColor(resources.getColor(R.color.blue200))
         button1.visibility = View.VISIBLE
-        Handler().postDelayed({ button2.visibility = View.VISIBLE }, 100)
-        Handler().postDelayed({ button3.visibility = View.VISIBLE }, 200)
+        handler.postDelayed({ button2.visibility = View.VISIBLE }, 100)
+        handler.postDelayed({ button3.visibility = View.VISIBLE }, 200)
         button4.visibility = View.INVISIBLE
     }
 
@@ -254,6 +258,8 @@ class Quiz10Activity : AppCompatActivity() {
     }
 
     fun winwin() {
+        if (beantwortet) return
+        beantwortet = true
         var erklax = texte10().erkla(fragezaehler)
         if (sprache == 1) {
             erklax = texte10e().erkla(fragezaehler)
@@ -267,13 +273,14 @@ class Quiz10Activity : AppCompatActivity() {
         gifbild.setImageResource(R.drawable.stars1)
         if (soundx == 1) {
             val id1 = resources.getIdentifier("2131623958", "raw", packageName)
+            if (::mediaPlayer.isInitialized) mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, id1)
             mediaPlayer.start()
         }
         gifbild.setVisibility(View.VISIBLE)
-        Handler().postDelayed({ gifbild.setImageResource(R.drawable.stars2) }, 400)
-        Handler().postDelayed({ gifbild.setImageResource(R.drawable.stars3) }, 800)
-        Handler().postDelayed({
+        handler.postDelayed({ gifbild.setImageResource(R.drawable.stars2) }, 400)
+        handler.postDelayed({ gifbild.setImageResource(R.drawable.stars3) }, 800)
+        handler.postDelayed({
             if (fragezaehler == 1) btlab().show(0, erklax, displaytext)
             if (fragezaehler == 2) btlab().show(0, erklax, displaytext)
             if (fragezaehler == 3) btlab().show(0, erklax, displaytext)
@@ -288,6 +295,7 @@ class Quiz10Activity : AppCompatActivity() {
             // answered question number. The button4 handler set by wernerfrage is reached once
             // button4 shows, by which time the count is already the next question.
             fragezaehler++
+            beantwortet = false
             sternzaehler++
             button1.visibility = View.GONE
             button2.visibility = View.GONE
@@ -331,6 +339,8 @@ class Quiz10Activity : AppCompatActivity() {
     }
 
     fun lose2() {
+        if (beantwortet) return
+        beantwortet = true
         var loss = getString(R.string.loose2)
         // Any sprache other than 0 gets loose2.
         if (sprache == 0) loss = getString(R.string.loose)
@@ -371,6 +381,7 @@ class Quiz10Activity : AppCompatActivity() {
         }
         if (soundx == 1) {
             val id1 = resources.getIdentifier("2131623956", "raw", packageName)
+            if (::mediaPlayer.isInitialized) mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, id1)
             mediaPlayer.start()
         }
@@ -378,13 +389,14 @@ class Quiz10Activity : AppCompatActivity() {
         gifbild.setImageResource(R.drawable.blacki)
         gifbild.setVisibility(View.VISIBLE)
         val displaytext = findViewById<TextView>(R.id.textView2)
-        Handler().postDelayed({
+        handler.postDelayed({
             btlab().show(0, loss, displaytext)
             val displaytext = findViewById<TextView>(R.id.textView2)
             displaytext.setTextColor(Color.parseColor("#FF356F"))
             // Only fragezaehler grows on a miss, so its gap to sternzaehler counts the misses for
             // the three-miss check.
             fragezaehler++
+            beantwortet = false
             button1.visibility = View.GONE
             button2.visibility = View.GONE
             button3.visibility = View.INVISIBLE
@@ -434,16 +446,17 @@ class Quiz10Activity : AppCompatActivity() {
                 // Created even with sound off, so preper finds mediaPlayer assigned on questions 4
                 // and 7.
                 val id1 = resources.getIdentifier("2131623946", "raw", packageName)
+                if (::mediaPlayer.isInitialized) mediaPlayer.release()
                 mediaPlayer = MediaPlayer.create(this, id1)
                 if (soundx == 1) {
                     mediaPlayer.start()
                 }
                 displaybild.setImageResource(R.drawable.l10b)
-                Handler().postDelayed({ btlab().show(0, storyy2, displaytext) }, 800.toLong())
-                Handler().postDelayed({ btlab().show(0, frage1, displaytext) }, 8600.toLong())
+                handler.postDelayed({ btlab().show(0, storyy2, displaytext) }, 800.toLong())
+                handler.postDelayed({ btlab().show(0, frage1, displaytext) }, 8600.toLong())
                 // Story at 800 ms, question at 8600 ms, answer buttons and the next track at 9400
                 // ms.
-                Handler().postDelayed({
+                handler.postDelayed({
                     buttonLabel(4)
                     preper()
                     showButton()
@@ -463,12 +476,13 @@ class Quiz10Activity : AppCompatActivity() {
                 button4.visibility = View.INVISIBLE
                 displaybild.setImageResource(R.drawable.l10c)
                 val id1 = resources.getIdentifier("2131623946", "raw", packageName)
+                if (::mediaPlayer.isInitialized) mediaPlayer.release()
                 mediaPlayer = MediaPlayer.create(this, id1)
                 if (soundx == 1) {
                     mediaPlayer.start()
                 }
-                Handler().postDelayed({ btlab().show(0, storyy3, displaytext) }, 800.toLong())
-                Handler().postDelayed({
+                handler.postDelayed({ btlab().show(0, storyy3, displaytext) }, 800.toLong())
+                handler.postDelayed({
                     btlab().show(0, frage1, displaytext)
                     buttonLabel(7)
                     preper()
@@ -505,6 +519,8 @@ class Quiz10Activity : AppCompatActivity() {
     }
 
     fun lose() {
+        if (beantwortet) return
+        beantwortet = true
         // With sound off mediaPlayer may never have been assigned, and reading an unassigned
         // lateinit throws.
         if (::mediaPlayer.isInitialized) {
@@ -513,6 +529,7 @@ class Quiz10Activity : AppCompatActivity() {
         val id1: Int
         if (soundx == 1) {
             id1 = resources.getIdentifier("2131623956", "raw", packageName)
+            if (::mediaPlayer.isInitialized) mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, id1)
             mediaPlayer.start()
         }
@@ -525,7 +542,7 @@ class Quiz10Activity : AppCompatActivity() {
         val i = Intent(this@Quiz10Activity, LoseActivity::class.java)
         i.putExtra("nexti", la)
         // The 1000 ms delay lets the loss sound and dark image show before the switch.
-        Handler().postDelayed({
+        handler.postDelayed({
             startActivity(i)
             finish()
         }, 1000)
@@ -538,6 +555,7 @@ class Quiz10Activity : AppCompatActivity() {
             mediaPlayer.stop()
             mediaPlayer.reset()
             val id1 = resources.getIdentifier("2131623957", "raw", packageName)
+            if (::mediaPlayer.isInitialized) mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, id1)
             mediaPlayer.start()
         }
@@ -546,7 +564,7 @@ class Quiz10Activity : AppCompatActivity() {
     fun staranim(displaybildaa: ImageView) {
         val sternebar = findViewById<CardView>(R.id.sternebar)
         sternebar.visibility = View.VISIBLE
-        Handler().postDelayed({
+        handler.postDelayed({
             displaybildaa.visibility = View.VISIBLE
             // Pulse from 300 to 200 to 140 pixels at 100, 300 and 600 ms. requestLayout is needed
             // because changing layoutParams fields alone does not trigger a new measure.
@@ -554,12 +572,12 @@ class Quiz10Activity : AppCompatActivity() {
             displaybildaa.layoutParams.height = 300
             displaybildaa.requestLayout()
         }, 100)
-        Handler().postDelayed({
+        handler.postDelayed({
             displaybildaa.layoutParams.width = 200
             displaybildaa.layoutParams.height = 200
             displaybildaa.requestLayout()
         }, 300)
-        Handler().postDelayed({
+        handler.postDelayed({
             displaybildaa.layoutParams.width = 140
             displaybildaa.layoutParams.height = 140
             displaybildaa.requestLayout()
@@ -570,9 +588,15 @@ class Quiz10Activity : AppCompatActivity() {
         // Stops a track still playing so it does not outlast the activity. The guard is needed
         // because the lateinit may be unassigned with sound off.
         super.finish()
+        handler.removeCallbacksAndMessages(null)
         if (::mediaPlayer.isInitialized) {
             mediaPlayer.stop()
             mediaPlayer.reset()
         }
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
+        if (::mediaPlayer.isInitialized) mediaPlayer.release()
     }
 }

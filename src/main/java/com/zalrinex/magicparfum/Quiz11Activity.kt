@@ -25,6 +25,10 @@ class Quiz11Activity : AppCompatActivity() {
     var sternzaehler = 0
     private var winner = 1
     private lateinit var mediaPlayer: MediaPlayer
+    private val handler = Handler()
+    // Set by the first tap on an answer and cleared once the answers are hidden, so a second tap
+    // in between counts nothing.
+    private var beantwortet = false
     var fragezaehler = 1   // Fragenzaehler
     var soundx = 1   // sound on off
 
@@ -80,17 +84,18 @@ class Quiz11Activity : AppCompatActivity() {
         }
         // The intro text appears after 800 ms and is replaced by the first question at 8800 ms.
         // The question audio and the answer buttons follow 100 ms later.
-        Handler().postDelayed({ btlab().show(0, intro1, displayText) }, 800)
-        Handler().postDelayed({ btlab().show(0, frage11, displayText) }, 8800)
+        handler.postDelayed({ btlab().show(0, intro1, displayText) }, 800)
+        handler.postDelayed({ btlab().show(0, frage11, displayText) }, 8800)
         //---------------------------------------------
-        Handler().postDelayed({
+        handler.postDelayed({
             if (soundx == 1) {
                 resID = resources.getIdentifier("2131623957", "raw", packageName) // neue audio für frage
+                if (::mediaPlayer.isInitialized) mediaPlayer.release()
                 mediaPlayer = MediaPlayer.create(this, resID)
                 mediaPlayer.start()
             }
         }, 8900)
-        Handler().postDelayed({ showButton() }, 8900)  // buttons an/aus
+        handler.postDelayed({ showButton() }, 8900)  // buttons an/aus
         //---------------------------------------------
         winner = buttonLabel(1)
         bt1.setOnClickListener {
@@ -204,8 +209,8 @@ class Quiz11Activity : AppCompatActivity() {
         //---------------------------------------------
         bt1.visibility = View.VISIBLE
         // The buttons appear one after another, 100 ms apart.
-        Handler().postDelayed({ bt2.visibility = View.VISIBLE }, 100)
-        Handler().postDelayed({ bt3.visibility = View.VISIBLE }, 200)
+        handler.postDelayed({ bt2.visibility = View.VISIBLE }, 100)
+        handler.postDelayed({ bt3.visibility = View.VISIBLE }, 200)
         bt4.visibility = View.INVISIBLE
     }
 
@@ -216,6 +221,8 @@ class Quiz11Activity : AppCompatActivity() {
 
     //______________________________        RICHTIG
     fun winwin() {
+        if (beantwortet) return
+        beantwortet = true
         var erklaerung = texte11().erkla(fragezaehler)
         if (sprache == 1) {
             erklaerung = texte11e().erkla(fragezaehler)
@@ -231,14 +238,15 @@ class Quiz11Activity : AppCompatActivity() {
         //__________________________
         if (soundx == 1) {
             val resID = resources.getIdentifier("2131623958", "raw", packageName)  // audio
+            if (::mediaPlayer.isInitialized) mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, resID)   // audio spielt
             mediaPlayer.start()
         }
         //__________________________
         imageOnOff.visibility = View.VISIBLE           // kleine Bild wird gross im Dialog
-        Handler().postDelayed({ imageOnOff.setImageResource(drawable.stars2) }, 400)
-        Handler().postDelayed({ imageOnOff.setImageResource(drawable.stars3) }, 800)
-        Handler().postDelayed({
+        handler.postDelayed({ imageOnOff.setImageResource(drawable.stars2) }, 400)
+        handler.postDelayed({ imageOnOff.setImageResource(drawable.stars3) }, 800)
+        handler.postDelayed({
             // Every branch shows the same text. The explanation is skipped only when the counter
             // is outside 1 to 9.
             if (fragezaehler == 1) btlab().show(0, erklaerung, displayText)
@@ -253,6 +261,7 @@ class Quiz11Activity : AppCompatActivity() {
             findViewById<TextView>(R.id.textView2).setTextColor(Color.parseColor("#24C300"))  // text GRUEN
             //---------------------------------------------
             fragezaehler += 1;
+            beantwortet = false
             sternzaehler += 1;
             //---------------------------------------------
             bt1.visibility = View.GONE
@@ -303,6 +312,8 @@ class Quiz11Activity : AppCompatActivity() {
 
     //______________________  LOOSE    answer
     fun lose2() {
+        if (beantwortet) return
+        beantwortet = true
         // sprache 0 uses string.loose and every other value uses string.loose2.
         var loose2a = getString(string.loose2)
         if (sprache == 0) {
@@ -347,6 +358,7 @@ class Quiz11Activity : AppCompatActivity() {
         //---------------------------------------------
         if (soundx == 1) {
             val resID = resources.getIdentifier("2131623956", "raw", packageName)  // audio
+            if (::mediaPlayer.isInitialized) mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, resID)   // audio spielt
             mediaPlayer.start()
         }
@@ -356,11 +368,12 @@ class Quiz11Activity : AppCompatActivity() {
         imageOnOff.visibility = View.VISIBLE           // kleine Bild wird gross im Dialog
         //__________________________
         val displayText = findViewById<View>(R.id.textView2) as TextView // text action
-        Handler().postDelayed({
+        handler.postDelayed({
             btlab().show(0, loose2a, displayText)   // TEXT
             findViewById<TextView>(R.id.textView2).setTextColor(Color.parseColor("#FF356F")) // TEXT ROT
             //---------------------------------------------
             fragezaehler += 1;
+            beantwortet = false
             //---------------------------------------------
             bt1.visibility = View.GONE
             bt2.visibility = View.GONE
@@ -415,16 +428,17 @@ class Quiz11Activity : AppCompatActivity() {
                 // Unlike other places, the player is created even when sound is off, and only
                 // start() is guarded.
                 val resID = resources.getIdentifier("2131623947", "raw", packageName)  // audio
+                if (::mediaPlayer.isInitialized) mediaPlayer.release()
                 mediaPlayer = MediaPlayer.create(this, resID)   // audio spielt
                 if (soundx == 1) {
                 mediaPlayer.start()
                 }
                 imageView.setImageResource(drawable.l11b) // werner picture NV hinten
                 //----
-                Handler().postDelayed({ btlab().show(0, intro2, displayText) }, 800)
-                Handler().postDelayed({ btlab().show(0, frage12, displayText) }, 8600)
+                handler.postDelayed({ btlab().show(0, intro2, displayText) }, 800)
+                handler.postDelayed({ btlab().show(0, frage12, displayText) }, 8600)
                 //----
-                Handler().postDelayed({
+                handler.postDelayed({
                     buttonLabel(4)
                     preper()
                     showButton()
@@ -445,14 +459,15 @@ class Quiz11Activity : AppCompatActivity() {
                 imageView.setImageResource(drawable.l11c) // werner picture NV hinten
                 //----
                 val resID = resources.getIdentifier("2131623947", "raw", packageName)  // audio
+                if (::mediaPlayer.isInitialized) mediaPlayer.release()
                 mediaPlayer = MediaPlayer.create(this, resID)   // audio spielt
                 if (soundx == 1) {
                 mediaPlayer.start()
                 }
-                Handler().postDelayed({btlab().show(0, intro4, displayText)
+                handler.postDelayed({btlab().show(0, intro4, displayText)
                 }, 800
                 )
-                Handler().postDelayed({
+                handler.postDelayed({
                     btlab().show(0, frage12, displayText)
                         buttonLabel(7)
                         preper()
@@ -485,8 +500,11 @@ class Quiz11Activity : AppCompatActivity() {
 
     //________________________________
     fun lose() {
+        if (beantwortet) return
+        beantwortet = true
         if (soundx == 1) {
             val resID = resources.getIdentifier("2131623956", "raw", packageName)  // audio
+            if (::mediaPlayer.isInitialized) mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, resID)   // audio spielt
             mediaPlayer.start()
         }
@@ -502,7 +520,7 @@ class Quiz11Activity : AppCompatActivity() {
         etLtop.putExtra("nexti", 11)
         // The red text and picture stay on screen for one second before the lose screen replaces
         // this one.
-        Handler().postDelayed({
+        handler.postDelayed({
             startActivity(etLtop)
             finish()   //  Activity wird aus dem System gelöscht
         }, 1000)
@@ -512,11 +530,12 @@ class Quiz11Activity : AppCompatActivity() {
         // When sound is off nothing is touched, which also avoids using a player that was never
         // created.
         if (soundx == 1) {
-            // The current track is stopped and reset before the reference is replaced, so the
+            // The current track is stopped, reset and released before the reference is replaced, so the
             // intro audio does not keep playing under the question audio.
             mediaPlayer.stop()  // enter game audio
             mediaPlayer.reset()
             val resID = resources.getIdentifier("2131623957", "raw", packageName)
+            if (::mediaPlayer.isInitialized) mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, resID)
             mediaPlayer.start()
         }
@@ -527,18 +546,18 @@ class Quiz11Activity : AppCompatActivity() {
         findViewById<View>(R.id.sternebar).visibility = View.VISIBLE
         // The star appears at 300 px and shrinks to 200 and then 140 over about half a second.
         // Each step changes the existing layout params and so needs requestLayout to take effect.
-        Handler().postDelayed({
+        handler.postDelayed({
             displaybildaa.visibility = View.VISIBLE   // grosses Bild wird kleine    STAR
             displaybildaa.layoutParams.width = 300
             displaybildaa.layoutParams.height = 300
             displaybildaa.requestLayout()
         }, 100) // Star
-        Handler().postDelayed({
+        handler.postDelayed({
             displaybildaa.layoutParams.width = 200
             displaybildaa.layoutParams.height = 200
             displaybildaa.requestLayout()
         }, 300) // Star
-        Handler().postDelayed({
+        handler.postDelayed({
             displaybildaa.layoutParams.width = 140
             displaybildaa.layoutParams.height = 140
             displaybildaa.requestLayout()
@@ -548,10 +567,16 @@ class Quiz11Activity : AppCompatActivity() {
     //_________________________
     override fun finish() {
         super.finish()
+        handler.removeCallbacksAndMessages(null)
         // The player is only assigned on sound paths, so without this check a game played muted
         // would crash when the screen closes.
         if (::mediaPlayer.isInitialized) {
             mediaPlayer.stop() //audio stoppen
         }
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
+        if (::mediaPlayer.isInitialized) mediaPlayer.release()
     }
 }

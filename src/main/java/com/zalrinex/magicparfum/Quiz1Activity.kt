@@ -22,6 +22,10 @@ import java.util.Random
 class Quiz1Activity : AppCompatActivity() {
 
     private lateinit var mediaPlayer: MediaPlayer
+    private val handler = Handler()
+    // Set by the first tap on an answer and cleared once the answers are hidden, so a second tap
+    // in between counts nothing.
+    private var beantwortet = false
      var sprache = 0
     var soundx = 1
     var sternzaehler = 0
@@ -45,7 +49,13 @@ class Quiz1Activity : AppCompatActivity() {
      */
     override fun finish() {
         super.finish()
+        handler.removeCallbacksAndMessages(null)
         mediaPlayer.stop()
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
+        mediaPlayer.release()
     }
     private fun showContent() {
         val pref = this.getSharedPreferences("save_data", Context.MODE_PRIVATE)
@@ -77,16 +87,17 @@ class Quiz1Activity : AppCompatActivity() {
             frage = texte1e().frage(fragezaehler)}
         // show fades out, swaps the text 500 ms later, then fades in. The story starts at 800 ms
         // and the question replaces it at 8800, giving the story about 8 s on screen.
-        Handler().postDelayed({ show(0,story1)},800)
-        Handler().postDelayed({show(0,frage)},8800)
-        Handler().postDelayed({ if(soundx==1){
+        handler.postDelayed({ show(0,story1)},800)
+        handler.postDelayed({show(0,frage)},8800)
+        handler.postDelayed({ if(soundx==1){
             resID = resources.getIdentifier("2131623957", "raw", packageName)
+            mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, resID)
             mediaPlayer.start()}}, 8900)
 
         // This runs at 8900 ms, after the question text has faded in, so answers cannot be tapped
         // before the question is shown.
-        Handler().postDelayed({showButton()},8900)
+        handler.postDelayed({showButton()},8900)
         // buttonLabel also writes winner itself. The click listeners compare against the field, so
         // later calls from wernerfrage update them without rebinding.
         winner=buttonLabel(1)
@@ -179,8 +190,8 @@ class Quiz1Activity : AppCompatActivity() {
         buttonx3.setBackgroundColor(resources.getColor(R.color.blue200))
         buttonx1.setVisibility(View.VISIBLE)
         // The answers appear one after another, 100 ms apart.
-        Handler().postDelayed({buttonx2.setVisibility(View.VISIBLE) }, 100)
-        Handler().postDelayed({ buttonx3.setVisibility(View.VISIBLE) }, 200)
+        handler.postDelayed({buttonx2.setVisibility(View.VISIBLE) }, 100)
+        handler.postDelayed({ buttonx3.setVisibility(View.VISIBLE) }, 200)
         buttonx4.setVisibility(View.INVISIBLE)
     }
 
@@ -201,8 +212,11 @@ class Quiz1Activity : AppCompatActivity() {
         finish()
     }
     fun lose(){
+        if (beantwortet) return
+        beantwortet = true
      if(soundx==1) {
         val resID = resources.getIdentifier("2131623956", "raw", packageName)
+        mediaPlayer.release()
         mediaPlayer = MediaPlayer.create(this, resID)
         mediaPlayer.start()
      }
@@ -217,7 +231,7 @@ class Quiz1Activity : AppCompatActivity() {
         secondActivityIntent.putExtra("nexti", 1 )
         // The 1 s delay lets the loss sound and dark overlay play before LoseActivity replaces
         // this screen.
-        Handler().postDelayed({
+        handler.postDelayed({
             startActivity(secondActivityIntent)
             finish()
 
@@ -240,8 +254,8 @@ fun show(args : Int, text : String) {
 
     fadeIn.fillAfter = false
     fadeIn.repeatMode = Animation.REVERSE
-    Handler().postDelayed({ mainTextView.startAnimation(fadeOut) }, args.toLong())
-        Handler().postDelayed({   mainTextView.setText(text)
+    handler.postDelayed({ mainTextView.startAnimation(fadeOut) }, args.toLong())
+        handler.postDelayed({   mainTextView.setText(text)
         mainTextView.setTextSize(42f)
         mainTextView.startAnimation(fadeIn)}, (args+500).toLong())
 }
@@ -255,6 +269,8 @@ fun show(args : Int, text : String) {
     }
 
    fun winwin() {
+       if (beantwortet) return
+       beantwortet = true
        var erkl = texte1().erkla(fragezaehler)
        if(sprache==1){ erkl = texte1e().erkla(fragezaehler)}
        val pref = this.getSharedPreferences(
@@ -273,13 +289,14 @@ fun show(args : Int, text : String) {
        displaybild.setImageResource(R.drawable.stars1)
        if (soundx == 1) {
        val resID = resources.getIdentifier("2131623958", "raw", packageName)
+       mediaPlayer.release()
        mediaPlayer = MediaPlayer.create(this, resID)
        mediaPlayer.start()
        }
        displaybild.setVisibility(View.VISIBLE)
-       Handler().postDelayed({ displaybild.setImageResource(R.drawable.stars2) }, 400)
-       Handler().postDelayed({ displaybild.setImageResource(R.drawable.stars3) }, 800)
-       Handler().postDelayed({
+       handler.postDelayed({ displaybild.setImageResource(R.drawable.stars2) }, 400)
+       handler.postDelayed({ displaybild.setImageResource(R.drawable.stars3) }, 800)
+       handler.postDelayed({
            if (fragezaehler == 1) { show(0,erkl) }
            if (fragezaehler == 2) {show(0,erkl)}
            if (fragezaehler == 3) {show(0,erkl)}
@@ -295,6 +312,7 @@ fun show(args : Int, text : String) {
            // new one.
            fragezaehler++
            sternzaehler++
+           beantwortet = false
            buttonx1.setVisibility(View.GONE)
            buttonx2.setVisibility(View.GONE)
            buttonx3.setVisibility(View.INVISIBLE)
@@ -337,6 +355,8 @@ fun show(args : Int, text : String) {
    }
 
     fun lose2() {
+        if (beantwortet) return
+        beantwortet = true
         var erkl = getString(R.string.loose2)
         // Here the choice is reversed: sprache 0 gets loose, and every other value gets loose2.
         if(sprache==0){erkl = getString(R.string.loose)}
@@ -379,6 +399,7 @@ fun show(args : Int, text : String) {
 
         if(soundx==1) {
             val resID = resources.getIdentifier("2131623956", "raw", packageName)
+            mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, resID)
             mediaPlayer.start()
         }
@@ -388,7 +409,7 @@ fun show(args : Int, text : String) {
         imageViewx.setVisibility(View.VISIBLE)
 
 
-        Handler().postDelayed({
+        handler.postDelayed({
             show(0,erkl)
             val mainTextView = findViewById<TextView>(R.id.textView2)
             mainTextView.setTextColor(Color.parseColor("#FF356F"))
@@ -396,6 +417,7 @@ fun show(args : Int, text : String) {
             // This increase is what makes button4 load the next question in wernerfrage. No star
             // is added, so the miss count from the click handlers grows by one.
             fragezaehler++
+            beantwortet = false
             buttonx1.setVisibility(View.GONE)
             buttonx2.setVisibility(View.GONE)
             buttonx3.setVisibility(View.INVISIBLE)
@@ -447,12 +469,13 @@ fun show(args : Int, text : String) {
             if (fragezaehler == 4) {
                 buttonx4.setVisibility(View.INVISIBLE)
                 var resID = resources.getIdentifier("2131623952", "raw", packageName)
+                mediaPlayer.release()
                 mediaPlayer = MediaPlayer.create(this, resID)
                 if(soundx==1) {mediaPlayer.start()}
                 displaybild.setImageResource(R.drawable.qq3)
-                Handler().postDelayed({show(0,story2)},800)
-                Handler().postDelayed({show(0,frage)},8600)
-                Handler().postDelayed({
+                handler.postDelayed({show(0,story2)},800)
+                handler.postDelayed({show(0,frage)},8600)
+                handler.postDelayed({
                     buttonLabel(4)
                     preper()
                     showButton()},9400)
@@ -472,10 +495,11 @@ fun show(args : Int, text : String) {
                 buttonx4.setVisibility(View.INVISIBLE)
                 displaybild.setImageResource(R.drawable.qq4)
                 var resID = resources.getIdentifier("2131623937", "raw", packageName)
+                mediaPlayer.release()
                 mediaPlayer = MediaPlayer.create(this, resID)
                 if(soundx==1) {mediaPlayer.start()}
-                Handler().postDelayed({show(0,story3)},800)
-                Handler().postDelayed({
+                handler.postDelayed({show(0,story3)},800)
+                handler.postDelayed({
                     show(0,frage)
                     buttonLabel(7)
                     preper()
@@ -494,8 +518,8 @@ fun show(args : Int, text : String) {
                 win() }
         }}
     /**
-     * This only switches tracks when sound is on. The running player is stopped and reset before
-     * the field is pointed at a new one.
+     * This only switches tracks when sound is on. The running player is stopped, reset and
+     * released before the field is pointed at a new one.
      */
     fun preper() {
         if(soundx==1) {
@@ -503,6 +527,7 @@ fun show(args : Int, text : String) {
             mediaPlayer.reset()
             val resID =
                     resources.getIdentifier("2131623957", "raw", packageName)
+            mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, resID)
             mediaPlayer.start()
         }
@@ -515,7 +540,7 @@ fun show(args : Int, text : String) {
     fun staranim(displaybildaa : ImageView){
         val sternebar = findViewById<CardView>(R.id.sternebar)
         sternebar.setVisibility(View.VISIBLE)
-        Handler().postDelayed({
+        handler.postDelayed({
             displaybildaa.setVisibility(View.VISIBLE)
             displaybildaa.layoutParams.width = 300
             displaybildaa.layoutParams.height = 300
@@ -523,13 +548,13 @@ fun show(args : Int, text : String) {
 
         }, 100)
 
-        Handler().postDelayed({
+        handler.postDelayed({
             displaybildaa.layoutParams.width = 200
             displaybildaa.layoutParams.height = 200
             displaybildaa.requestLayout()
         }, 300)
 
-        Handler().postDelayed({
+        handler.postDelayed({
             displaybildaa.layoutParams.width = 140
             displaybildaa.layoutParams.height = 140
             displaybildaa.requestLayout()

@@ -28,6 +28,10 @@ class Quiz2Activity : AppCompatActivity() {
     private var winner = 1
 
     private lateinit var mediaPlayer: MediaPlayer
+    private val handler = Handler()
+    // Set by the first tap on an answer and cleared once the answers are hidden, so a second tap
+    // in between counts nothing.
+    private var beantwortet = false
 
     var fragezaehler = 1
     var soundx =1
@@ -51,7 +55,13 @@ class Quiz2Activity : AppCompatActivity() {
 
     override fun finish() {
         super.finish()
+        handler.removeCallbacksAndMessages(null)
         mediaPlayer.stop()
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
+        mediaPlayer.release()
     }
 
     private fun showContent(){
@@ -101,22 +111,23 @@ class Quiz2Activity : AppCompatActivity() {
 
         // The timeline is: story at 800 ms, the first question at 8800 ms, then the buttons at
         // 8900 ms. The 8900 ms sound plays only when sound is on.
-        Handler().postDelayed({
+        handler.postDelayed({
             show(0, stttz)
         }, 800)
 
-        Handler().postDelayed({
+        handler.postDelayed({
             show(0, fff)
         }, 8800)
 
-        Handler().postDelayed({
+        handler.postDelayed({
             if (soundx==1){
                 resID = resources.getIdentifier(R.raw.prep.toString(), "raw", packageName)
+                mediaPlayer.release()
                 mediaPlayer = MediaPlayer.create(this, resID)
                 mediaPlayer.start()}
         }, 8900)
 
-        Handler().postDelayed({
+        handler.postDelayed({
             showButton()
         }, 8900)
 
@@ -210,10 +221,10 @@ class Quiz2Activity : AppCompatActivity() {
         button3.setBackgroundColor(resources.getColor(R.color.bac3))
 
         button1.visibility = View.VISIBLE
-        Handler().postDelayed({
+        handler.postDelayed({
             button2.visibility = View.VISIBLE
         }, 100)
-        Handler().postDelayed({
+        handler.postDelayed({
             button3.visibility = View.VISIBLE
         }, 200)
         button4.visibility = View.INVISIBLE
@@ -240,9 +251,12 @@ class Quiz2Activity : AppCompatActivity() {
 
     //Falsche Antwort, zu viele Fehler: Spiel verloren
     fun lose(){
+        if (beantwortet) return
+        beantwortet = true
         if (soundx==1) {
             val name2 = R.raw.notify
             var resID2 = resources.getIdentifier(name2.toString(), "raw", packageName)
+            mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, resID2)
             mediaPlayer.start()
         }
@@ -257,7 +271,7 @@ class Quiz2Activity : AppCompatActivity() {
         strtACt.putExtra("nexti", 2)
         // The 1000 ms delay leaves time for the lose sound and image before LoseActivity replaces
         // this screen.
-        Handler().postDelayed({
+        handler.postDelayed({
             startActivity(strtACt)
             finish()
         }, 1000)
@@ -265,6 +279,8 @@ class Quiz2Activity : AppCompatActivity() {
 
     //Falsche Antwort, das Quiz geht weiter
     fun lose2(){
+        if (beantwortet) return
+        beantwortet = true
         // loose2 is used for every sprache other than 0.
         var loose2x = getString(R.string.loose2)
         if (sprache == 0){loose2x = getString(R.string.loose)}
@@ -308,6 +324,7 @@ class Quiz2Activity : AppCompatActivity() {
         if (soundx==1) {
             val name2 = R.raw.notify
             val resID2 = resources.getIdentifier(name2.toString(), "raw", packageName)
+            mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, resID2)
             mediaPlayer.start()
         }
@@ -316,7 +333,7 @@ class Quiz2Activity : AppCompatActivity() {
         ngg.setImageResource(R.drawable.blacki)
         ngg.visibility = View.VISIBLE
 
-        Handler().postDelayed({
+        handler.postDelayed({
             show(0, loose2x)
 
             val srttzx: TextView = findViewById(R.id.textView2)
@@ -325,6 +342,7 @@ class Quiz2Activity : AppCompatActivity() {
             // The continue button appears in place of the answers, and its tap loads the question
             // fragezaehler now points to.
             fragezaehler+=1
+            beantwortet = false
             button1.visibility = View.GONE
             button2.visibility = View.GONE
             button3.visibility = View.INVISIBLE
@@ -338,6 +356,8 @@ class Quiz2Activity : AppCompatActivity() {
 
     //Richtige Antwort
     fun winwin(){
+        if (beantwortet) return
+        beantwortet = true
         var zweitt = texte2().erkla(fragezaehler)
         if (sprache == 1){
             zweitt = texte2e().erkla(fragezaehler)
@@ -358,19 +378,20 @@ class Quiz2Activity : AppCompatActivity() {
         if (soundx==1) {
             val name2 = R.raw.win
             val resID2 = resources.getIdentifier(name2.toString(), "raw", packageName)
+            mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, resID2)
             mediaPlayer.start()
         }
         ngg.visibility = View.VISIBLE
 
-        Handler().postDelayed({
+        handler.postDelayed({
             ngg.setImageResource(R.drawable.stars2)
         }, 400)
-        Handler().postDelayed({
+        handler.postDelayed({
             ngg.setImageResource(R.drawable.stars3)
         }, 800)
 
-        Handler().postDelayed({
+        handler.postDelayed({
 
             // The explanation is shown only while fragezaehler is between 1 and 9.
             if (fragezaehler == 1) show(0, zweitt)
@@ -387,6 +408,7 @@ class Quiz2Activity : AppCompatActivity() {
             srttzx.setTextColor(Color.parseColor("#24C300"))
 
             fragezaehler+=1
+            beantwortet = false
             sternzaehler+=1
             button1.visibility = View.GONE
             button2.visibility = View.GONE
@@ -481,6 +503,7 @@ class Quiz2Activity : AppCompatActivity() {
 
                 val name2 = R.raw.co02_8
                 val resID2 = resources.getIdentifier(name2.toString(), "raw", packageName)
+                mediaPlayer.release()
                 mediaPlayer = MediaPlayer.create(this, resID2)
 
                 if(soundx==1){
@@ -489,17 +512,17 @@ class Quiz2Activity : AppCompatActivity() {
 
                 werner.setImageResource(R.drawable.cc3)
 
-                Handler().postDelayed({
+                handler.postDelayed({
                     show(0, stttzz2)
                 }, 800)
 
                 // As at start, the question replaces the story after about 7.8 s, and the buttons
                 // follow at 9400 ms.
-                Handler().postDelayed({
+                handler.postDelayed({
                     show(0, fff)
                 }, 8600)
 
-                Handler().postDelayed({
+                handler.postDelayed({
                     buttonLabel(4)
                     preper()
                     showButton()
@@ -524,17 +547,18 @@ class Quiz2Activity : AppCompatActivity() {
 
                 val name2 = R.raw.co02_8
                 val resID2 = resources.getIdentifier(name2.toString(), "raw", packageName)
+                mediaPlayer.release()
                 mediaPlayer = MediaPlayer.create(this, resID2)
 
                 if(soundx==1){
                 mediaPlayer.start()
                 }
 
-                Handler().postDelayed({
+                handler.postDelayed({
                     show(0, stttzz3)
                 }, 800)
 
-                Handler().postDelayed({
+                handler.postDelayed({
                     show(0, fff)
                     buttonLabel(7)
                     preper()
@@ -547,7 +571,7 @@ class Quiz2Activity : AppCompatActivity() {
     }
 
     /**
-     * The story track is stopped and reset before the question track starts. With sound off,
+     * The story track is stopped, reset and released before the question track starts. With sound off,
      * nothing is touched.
      */
     fun preper(){
@@ -556,6 +580,7 @@ class Quiz2Activity : AppCompatActivity() {
         mediaPlayer.reset()
         val name2 = R.raw.prep
         val resID2 = resources.getIdentifier(name2.toString(), "raw", packageName)
+        mediaPlayer.release()
         mediaPlayer = MediaPlayer.create(this, resID2)
 
         mediaPlayer.start()
@@ -567,7 +592,7 @@ class Quiz2Activity : AppCompatActivity() {
         ttwz1.visibility = View.VISIBLE
 
         //Animation Sterne
-        Handler().postDelayed({
+        handler.postDelayed({
             displaybildaa.visibility = View.VISIBLE
             // layoutParams sizes are in pixels. The star grows to 300, then settles through 200 to
             // 140. requestLayout is needed because changing the fields alone does not trigger a
@@ -576,12 +601,12 @@ class Quiz2Activity : AppCompatActivity() {
             displaybildaa.layoutParams.height = 300
             displaybildaa.requestLayout()
         }, 100)
-        Handler().postDelayed({
+        handler.postDelayed({
             displaybildaa.layoutParams.width = 200
             displaybildaa.layoutParams.height = 200
             displaybildaa.requestLayout()
         }, 300)
-        Handler().postDelayed({
+        handler.postDelayed({
             displaybildaa.layoutParams.width = 140
             displaybildaa.layoutParams.height = 140
             displaybildaa.requestLayout()
@@ -606,11 +631,11 @@ class Quiz2Activity : AppCompatActivity() {
             animation2.repeatMode = Animation.REVERSE
         val zeit = args
 
-        Handler().postDelayed({
+        handler.postDelayed({
             srttzx.startAnimation(animation)
         }, zeit.toLong())
 
-        Handler().postDelayed({
+        handler.postDelayed({
             srttzx.text = text
             srttzx.textSize = 42f
             srttzx.startAnimation(animation2)

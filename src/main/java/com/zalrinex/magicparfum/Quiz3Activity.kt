@@ -47,6 +47,10 @@ class Quiz3Activity : AppCompatActivity() {
      */
     var fragezaehler = 1
     private lateinit var mediaPlayer: MediaPlayer
+    private val handler = Handler()
+    // Set by the first tap on an answer and cleared once the answers are hidden, so a second tap
+    // in between counts nothing.
+    private var beantwortet = false
     /**
      * 1 means sound is on. It is read from the "sound" preference, which defaults to 1.
      */
@@ -111,18 +115,19 @@ class Quiz3Activity : AppCompatActivity() {
 
         // Fixed timeline: the story appears at 0.6 s, the first question at 8 s, its sound at 8.3
         // s, and the three cards at 9.0, 9.2 and 9.4 s.
-        Handler().postDelayed({
+        handler.postDelayed({
             btlab().show(0,storyt,textView2)
         }, 600)
-        Handler().postDelayed({
+        handler.postDelayed({
             btlab().show(0,frage1,textView2)
         }, 8000)
-        Handler().postDelayed({
+        handler.postDelayed({
             if(soundx==1){
                 val sound = resources.getIdentifier("2131623957", "raw", packageName)
                 // This local player is separate from the field, so finish() and onDestroy() never
-                // stop it.
+                // stop it. It releases itself once played.
                 val mediaPlayer= MediaPlayer.create(this, sound)
+                mediaPlayer.setOnCompletionListener { it.release() }
                 mediaPlayer.start()}
         }, 8300)
 
@@ -130,13 +135,13 @@ class Quiz3Activity : AppCompatActivity() {
         val cardviewq1 = findViewById<View>(R.id.card1) as CardView
         val cardviewq2 = findViewById<View>(R.id.card2) as CardView
         val cardviewq3 = findViewById<View>(R.id.card3) as CardView
-        Handler().postDelayed({
+        handler.postDelayed({
             cardviewq1.visibility = View.VISIBLE
         }, 9000)
-        Handler().postDelayed({
+        handler.postDelayed({
             cardviewq2.visibility = View.VISIBLE
         }, 9200)
-        Handler().postDelayed({
+        handler.postDelayed({
             cardviewq3.visibility = View.VISIBLE
         }, 9400)
 
@@ -155,6 +160,7 @@ class Quiz3Activity : AppCompatActivity() {
             if(soundx==1){
                 val sounds = resources.getIdentifier("2131623958", "raw", packageName)
                 val mediaPlayers= MediaPlayer.create(this, sounds)
+                mediaPlayers.setOnCompletionListener { it.release() }
                 mediaPlayers.start()}
 
             mCALLTAXIButton.visibility=View.VISIBLE
@@ -350,10 +356,10 @@ class Quiz3Activity : AppCompatActivity() {
                 R.color.white
             )
         )
-        Handler().postDelayed({
+        handler.postDelayed({
             cardviewq01.visibility = View.VISIBLE
         }, 900)
-        Handler().postDelayed({
+        handler.postDelayed({
             cardviewq02.visibility = View.VISIBLE
         }, 900)
 
@@ -460,10 +466,10 @@ class Quiz3Activity : AppCompatActivity() {
 
         // The buttons appear one after another, 100 ms apart.
         button1.visibility = View.VISIBLE
-        Handler().postDelayed({
+        handler.postDelayed({
             button2.visibility = View.VISIBLE
         }, 100)
-        Handler().postDelayed({
+        handler.postDelayed({
             button3.visibility = View.VISIBLE
         }, 200)
         mCALLTAXIButx5.visibility = View.INVISIBLE
@@ -492,11 +498,14 @@ class Quiz3Activity : AppCompatActivity() {
     }
 
     fun lose() {
+        if (beantwortet) return
+        beantwortet = true
         // The running track is stopped before the field is pointed at a new player. Otherwise the
         // old one keeps playing and can no longer be stopped.
         mediaPlayer.stop()
         if(soundx==1){
         val sound = resources.getIdentifier("2131623956", "raw", packageName)
+        mediaPlayer.release()
         mediaPlayer = MediaPlayer.create(this, sound)
         mediaPlayer.start()}
         val textView2: TextView = findViewById(R.id.textView2) as TextView
@@ -510,7 +519,7 @@ class Quiz3Activity : AppCompatActivity() {
         intent = Intent(this@Quiz3Activity, LoseActivity::class.java)
         intent.putExtra("nexti",3)
         // The 1 s delay lets the lose sound and the red text show before LoseActivity opens.
-        Handler().postDelayed({
+        handler.postDelayed({
         startActivity(intent)
         finish()
         }, 1000)
@@ -531,10 +540,10 @@ class Quiz3Activity : AppCompatActivity() {
         fadeinx.duration = 1000
         fadeinx.fillAfter = false
         fadeinx.repeatMode = Animation.REVERSE
-        Handler().postDelayed({
+        handler.postDelayed({
             textView2.startAnimation(fadein)
         }, args.toLong())
-        Handler().postDelayed({
+        handler.postDelayed({
             textView2.text = text
             textView2. setTextSize(42.0F)
             textView2.startAnimation(fadeinx)
@@ -555,6 +564,8 @@ class Quiz3Activity : AppCompatActivity() {
      * disp maps questions 8 to 11 onto textewas entries 1 to 4. Question 8 keeps the default of 1.
      */
     fun winwin() {
+        if (beantwortet) return
+        beantwortet = true
         var disp = 1
         if (fragezaehler == 9) disp = 2
         if (fragezaehler == 10) disp = 3
@@ -578,21 +589,22 @@ class Quiz3Activity : AppCompatActivity() {
 
         if(soundx==1){
         val sounds = resources.getIdentifier("2131623958", "raw", packageName)
+        mediaPlayer.release()
         mediaPlayer = MediaPlayer.create(this, sounds)
         mediaPlayer.start()}
 
         displaybilda.visibility = View.VISIBLE
-        Handler().postDelayed({
+        handler.postDelayed({
             displaybilda.setImageResource(R.drawable.stars2);
         }, 400)
-        Handler().postDelayed({
+        handler.postDelayed({
             displaybilda.setImageResource(R.drawable.stars3);
         }, 800)
 
         // Both counters go up only inside this 800 ms block. button4, which wernerfrage() reads
         // fragezaehler for, becomes visible in the same block, so a tap always sees the new
         // number.
-        Handler().postDelayed({
+        handler.postDelayed({
             if(fragezaehler==1) show(0,sternen)
             if(fragezaehler==2) show(0,sternen)
             if(fragezaehler==3) show(0,sternen)
@@ -608,6 +620,7 @@ class Quiz3Activity : AppCompatActivity() {
             textView2.setTextColor(Color.parseColor("#24C300"))
 
             fragezaehler++
+            beantwortet = false
             sternzaehler++
 
             button1.visibility=View.GONE
@@ -647,6 +660,8 @@ class Quiz3Activity : AppCompatActivity() {
      * which widens fragezaehler - sternzaehler by one.
      */
     fun lose2() {
+        if (beantwortet) return
+        beantwortet = true
 
         // A sprache of 0 uses loose. Any other value uses loose2.
         var sternen=getString(R.string.loose2)
@@ -690,19 +705,21 @@ class Quiz3Activity : AppCompatActivity() {
 
         if(soundx==1){
             val sound = resources.getIdentifier("2131623956", "raw", packageName)
+            mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, sound)
             mediaPlayer.start()}
         val displaybild2: ImageView = findViewById<View>(R.id.imageView3) as ImageView
         displaybild2.setImageResource(R.drawable.blacki);
         displaybild2.visibility = View.VISIBLE
 
-        Handler().postDelayed({
+        handler.postDelayed({
             show(0,sternen)
         var textView22: TextView = findViewById(R.id.textView2) as TextView
         textView22.setTextColor(Color.parseColor("#FF356F"))
         // Only fragezaehler goes up here. The missing sternzaehler increment is what counts the
         // miss for the check of 3.
         fragezaehler++
+        beantwortet = false
         button1.visibility=View.GONE
         button2.visibility=View.GONE
         button3.visibility=View.INVISIBLE
@@ -761,22 +778,23 @@ class Quiz3Activity : AppCompatActivity() {
                 // The player is created even with sound off so that preper() and the stop() calls
                 // always have a live instance.
                 val sounds = resources.getIdentifier("2131623951", "raw", packageName)
+                mediaPlayer.release()
                 mediaPlayer = MediaPlayer.create(this, sounds)
                 if(soundx==1){
                 mediaPlayer.start()}
 
                 displaybild2.setImageResource(R.drawable.qq5);
 
-                Handler().postDelayed({
+                handler.postDelayed({
                     show(0,storyt)
                 }, 800)
-                Handler().postDelayed({
+                handler.postDelayed({
                     show(0,frage1)
                 }, 8600)
 
                 // The answers come 0.8 s after the question text, together with the switch to the
                 // other track in preper().
-                Handler().postDelayed({
+                handler.postDelayed({
                     buttonLabel(4)
                     preper()
                     this.showButton()
@@ -798,19 +816,20 @@ class Quiz3Activity : AppCompatActivity() {
                 displaybild2.setImageResource(R.drawable.ee6);
 
                 val sounds = resources.getIdentifier("2131623939", "raw", packageName)
+                mediaPlayer.release()
                 mediaPlayer = MediaPlayer.create(this, sounds)
                 if(soundx==1){
                 mediaPlayer.start()}
-                Handler().postDelayed({
+                handler.postDelayed({
                     show(0,storyx)
                 }, 800)
 
-                Handler().postDelayed({
+                handler.postDelayed({
                     show(0,frage1)
                 }, 8600)
                 // Unlike question 4, the answers here appear at the same moment as the question
                 // text.
-                Handler().postDelayed({
+                handler.postDelayed({
                     buttonLabel(7)
                     preper()
                     this.showButton()
@@ -857,6 +876,7 @@ class Quiz3Activity : AppCompatActivity() {
         mediaPlayer.stop()
         mediaPlayer.reset()
         val sounds = resources.getIdentifier("2131623957", "raw", packageName)
+        mediaPlayer.release()
         mediaPlayer = MediaPlayer.create(this, sounds)
         mediaPlayer.start()}
     }
@@ -869,18 +889,18 @@ class Quiz3Activity : AppCompatActivity() {
         val cardviewqs = findViewById<View>(R.id.sternebar) as CardView
         cardviewqs.visibility=View.VISIBLE
 
-        Handler().postDelayed({
+        handler.postDelayed({
             displaybildaa.visibility= View.VISIBLE
             displaybildaa.layoutParams.width=300
             displaybildaa.layoutParams.height = 300
             displaybildaa.requestLayout()
         }, 100)
-        Handler().postDelayed({
+        handler.postDelayed({
             displaybildaa.layoutParams.width=200
             displaybildaa.layoutParams.height = 200
             displaybildaa.requestLayout()
         }, 300)
-        Handler().postDelayed({
+        handler.postDelayed({
             displaybildaa.layoutParams.width=140
             displaybildaa.layoutParams.height = 140
             displaybildaa.requestLayout()
@@ -888,14 +908,18 @@ class Quiz3Activity : AppCompatActivity() {
     }
     override fun finish() {
         super.finish()
+        handler.removeCallbacksAndMessages(null)
         // Stopping after super.finish() ends the music while the exit transition runs.
         mediaPlayer.stop()
     }
     override fun onDestroy() {
         super.onDestroy()
-        // reset() returns the player to its idle state after the activity is gone.
+        handler.removeCallbacksAndMessages(null)
+        // reset() returns the player to its idle state, and release() frees it, after the
+        // activity is gone.
         mediaPlayer.stop()
         mediaPlayer.reset()
+        mediaPlayer.release()
     }
 
 

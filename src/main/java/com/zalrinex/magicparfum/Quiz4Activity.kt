@@ -26,6 +26,10 @@ class Quiz4Activity : AppCompatActivity() {
     var fragezaehler = 1
     var soundx = 1
     private lateinit var mediaPlayer:MediaPlayer
+    private val handler = Handler()
+    // Set by the first tap on an answer and cleared once the answers are hidden, so a second tap
+    // in between counts nothing.
+    private var beantwortet = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
         Log.i("alarmPendingIntent", "check1--------------onCreate")
@@ -93,26 +97,27 @@ class Quiz4Activity : AppCompatActivity() {
 
 
 
-            Handler().postDelayed({
+            handler.postDelayed({
                 // Typ von Animation
                 btlab().show(0, story , fragetext)
             }, 800)
 
-            Handler().postDelayed({
+            handler.postDelayed({
                 // Typ von Animation
                 btlab().show(0, frage, fragetext)
             }, 8800)
 
 
 
-        Handler().postDelayed({
+        handler.postDelayed({
             if (soundx == 1){
 
                id = resources.getIdentifier("2131623957", "raw", packageName)
+            if (::mediaPlayer.isInitialized) mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, id)
             mediaPlayer.start()}
         }, 8900)
-        Handler().postDelayed({
+        handler.postDelayed({
             showButton()
         }, 8900)
 
@@ -240,8 +245,8 @@ class Quiz4Activity : AppCompatActivity() {
 
         antwort1.visibility = View.VISIBLE
         // The three answers appear 0, 100 and 200 ms apart.
-        Handler().postDelayed({ antwort2.visibility = View.VISIBLE }, 100)
-        Handler().postDelayed({ antwort3.visibility = View.VISIBLE }, 200)
+        handler.postDelayed({ antwort2.visibility = View.VISIBLE }, 100)
+        handler.postDelayed({ antwort3.visibility = View.VISIBLE }, 200)
         antwort4.visibility = View.INVISIBLE
     }
 
@@ -253,6 +258,8 @@ class Quiz4Activity : AppCompatActivity() {
 
 
     fun winwin(){
+        if (beantwortet) return
+        beantwortet = true
 
 
         var erklaerung = texte4().erkla(fragezaehler)
@@ -276,17 +283,18 @@ class Quiz4Activity : AppCompatActivity() {
 
         if (soundx == 1){
             val  id = resources.getIdentifier("2131623958", "raw", packageName)
+            if (::mediaPlayer.isInitialized) mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, id)
             mediaPlayer.start()}
 
         animstars.visibility = View.VISIBLE
 
 
-        Handler().postDelayed({ animstars.setImageResource(R.drawable.stars2) }, 400)
-        Handler().postDelayed({ animstars.setImageResource(R.drawable.stars3) }, 800)
+        handler.postDelayed({ animstars.setImageResource(R.drawable.stars2) }, 400)
+        handler.postDelayed({ animstars.setImageResource(R.drawable.stars3) }, 800)
 
 
-        Handler().postDelayed({
+        handler.postDelayed({
 
             if (fragezaehler == 1) { btlab().show(0, erklaerung, textfeld1) }
             if (fragezaehler == 2) { btlab().show(0, erklaerung, textfeld1) }
@@ -302,6 +310,7 @@ class Quiz4Activity : AppCompatActivity() {
             textfeld1.setTextColor(Color.parseColor("#24C300"))
 
             fragezaehler++
+            beantwortet = false
 
             sternzaehler++
             antwort1.visibility = View.GONE
@@ -357,6 +366,8 @@ class Quiz4Activity : AppCompatActivity() {
 
 
     fun lose2(){
+        if (beantwortet) return
+        beantwortet = true
 
 
         var erklaerungl = getString(R.string.loose2)
@@ -395,6 +406,7 @@ class Quiz4Activity : AppCompatActivity() {
 
         if (soundx == 1){
             val  id = resources.getIdentifier("2131623956", "raw", packageName)
+            if (::mediaPlayer.isInitialized) mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, id)
             mediaPlayer.start()}
 
@@ -406,7 +418,7 @@ class Quiz4Activity : AppCompatActivity() {
         val fragetext = findViewById<TextView>(R.id.textView2)
 
 
-        Handler().postDelayed({
+        handler.postDelayed({
 
             btlab().show(0, erklaerungl, fragetext)
 
@@ -416,6 +428,7 @@ class Quiz4Activity : AppCompatActivity() {
             // Only fragezaehler rises on a miss, which is how the miss count used in the click
             // handlers grows.
             fragezaehler++
+            beantwortet = false
 
             antwort1.visibility = View.GONE
             antwort2.visibility = View.GONE
@@ -481,6 +494,7 @@ class Quiz4Activity : AppCompatActivity() {
                 antwort4.visibility = View.INVISIBLE
 
                 val  id = resources.getIdentifier("2131623940", "raw", packageName)
+                if (::mediaPlayer.isInitialized) mediaPlayer.release()
                 mediaPlayer = MediaPlayer.create(this, id)
 
 
@@ -491,16 +505,16 @@ class Quiz4Activity : AppCompatActivity() {
 
 
 
-                Handler().postDelayed({
+                handler.postDelayed({
 
                      btlab().show(0, story2, fragetext)
                 }, 800)
 
-                Handler().postDelayed({
+                handler.postDelayed({
                      btlab().show(0,  frage, fragetext)
                 }, 8600)
 
-                Handler().postDelayed({
+                handler.postDelayed({
                     buttonLabel(4)
                     preper()
                     showButton()
@@ -525,15 +539,16 @@ class Quiz4Activity : AppCompatActivity() {
                 image.setImageResource(R.drawable.gg3)
 
                 val  id = resources.getIdentifier("2131623940", "raw", packageName)
+                if (::mediaPlayer.isInitialized) mediaPlayer.release()
                 mediaPlayer = MediaPlayer.create(this, id)
                 if (soundx == 1){
                     mediaPlayer.start()}
 
-                Handler().postDelayed({
+                handler.postDelayed({
                     btlab().show(0,story3, fragetext)
                 }, 800)
 
-                Handler().postDelayed({
+                handler.postDelayed({
                     btlab().show(0, frage, fragetext)
                     buttonLabel(7)
                     preper()
@@ -573,10 +588,13 @@ class Quiz4Activity : AppCompatActivity() {
 
 
     fun lose(){
+        if (beantwortet) return
+        beantwortet = true
 
 
         if (soundx == 1){
             val  id = resources.getIdentifier("2131623956", "raw", packageName)
+            if (::mediaPlayer.isInitialized) mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, id)
             mediaPlayer.start()}
 
@@ -593,7 +611,7 @@ class Quiz4Activity : AppCompatActivity() {
         intent.putExtra("nexti", 4)
 
         // The red text and overlay stay for 1 s before LoseActivity replaces this screen.
-        Handler().postDelayed({
+        handler.postDelayed({
 
 
             startActivity(intent)
@@ -606,11 +624,12 @@ class Quiz4Activity : AppCompatActivity() {
 
         if (soundx == 1){
 
-            // Stops the player started when the chapter opened before the next sound replaces it.
+            // Stops and releases the player started when the chapter opened before the next sound replaces it.
             mediaPlayer.stop()
             mediaPlayer.reset()
 
             val  id = resources.getIdentifier("2131623957", "raw", packageName)
+        if (::mediaPlayer.isInitialized) mediaPlayer.release()
         mediaPlayer = MediaPlayer.create(this, id)
         mediaPlayer.start()}
 
@@ -623,16 +642,16 @@ class Quiz4Activity : AppCompatActivity() {
 
         // The star shrinks from 300 to 200 to 140 px at 100, 300 and 600 ms (400*3/2).
         // requestLayout() is needed for the changed layoutParams to take effect.
-        Handler().postDelayed({
+        handler.postDelayed({
             displaybildaa.visibility = View.VISIBLE
             displaybildaa.layoutParams.width = 300
             displaybildaa.layoutParams.height = 300
             displaybildaa.requestLayout()}, 100)
-            Handler().postDelayed({
+            handler.postDelayed({
                 displaybildaa.layoutParams.width = 200
                 displaybildaa.layoutParams.height = 200
                 displaybildaa.requestLayout()}, 300)
-                Handler().postDelayed({
+                handler.postDelayed({
                     displaybildaa.layoutParams.width = 140
                     displaybildaa.layoutParams.height = 140
                     displaybildaa.requestLayout()
@@ -644,8 +663,14 @@ class Quiz4Activity : AppCompatActivity() {
 
     override fun finish() {
         super.finish()
+        handler.removeCallbacksAndMessages(null)
         // with sound off no player may have been created yet
         if (::mediaPlayer.isInitialized) mediaPlayer.stop()
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
+        if (::mediaPlayer.isInitialized) mediaPlayer.release()
     }
 
 }

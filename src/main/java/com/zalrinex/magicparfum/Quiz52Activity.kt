@@ -25,6 +25,10 @@ class Quiz52Activity : AppCompatActivity() {
 	 * buttonLabel rewrites it for every question.
 	 */
 	private var winner = 1
+	private val handler = Handler()
+	// Set by the first tap on an answer and cleared once the answers are hidden, so a second tap
+	// in between counts nothing.
+	private var beantwortet = false
 
 	override fun onCreate(savedInstanceState: Bundle?) {
 		Log.i("alarmPendingIntent", "check1--------------onCreate")
@@ -35,6 +39,11 @@ class Quiz52Activity : AppCompatActivity() {
 		title = ""
 		showContent()
 
+	}
+
+	override fun onDestroy() {
+		super.onDestroy()
+		handler.removeCallbacksAndMessages(null)
 	}
 
 
@@ -72,26 +81,27 @@ class Quiz52Activity : AppCompatActivity() {
 
 		// Intro line at 800 ms, question at 8800 ms, then answers and sound together at 8900 ms,
 		// so the answers appear just after the question text has faded in.
-		val myHandlerk1b = Handler()
+		val myHandlerk1b = handler
 		myHandlerk1b.postDelayed({
 			show(0, "Ich träumte wilde Träume von Chaos, Sand und sprechenden Tieren.")
 		}, 800)
 
-		val myHandlerk1i = Handler()
+		val myHandlerk1i = handler
 		myHandlerk1i.postDelayed({
 			show(0, "Welche ist die meiste Zutat in Parfums?")
 		}, 8800)
 
 		//Sound
-		val myHandlerk1bloop = Handler()
+		val myHandlerk1bloop = handler
 		myHandlerk1bloop.postDelayed({
 
 			val resId = resources.getIdentifier("2131623957", "raw", packageName)
 			val mp: MediaPlayer = MediaPlayer.create(this, resId)
+			mp.setOnCompletionListener { it.release() }
 			mp.start()
 		}, 8900)
 
-		val myHandlerk1 = Handler()
+		val myHandlerk1 = handler
 		myHandlerk1.postDelayed({
 			showButton()
 		}, 8900)
@@ -104,14 +114,17 @@ class Quiz52Activity : AppCompatActivity() {
 		Log.i("alarmPendingIntent", "llllllllllllllllllllllllllllllll ${winner}")
 
 		button1.setOnClickListener {
+			if (beantwortet) return@setOnClickListener
+			beantwortet = true
 			if (winner == 1) {
 				val resId = resources.getIdentifier("2131623958", "raw", packageName)
 				val mp: MediaPlayer = MediaPlayer.create(this, resId)
+				mp.setOnCompletionListener { it.release() }
 				mp.start()
 				tvg.visibility = View.VISIBLE
 				Glide.with(this).load(R.drawable.starsgif).into(tvg)
 
-				val myHandler1 = Handler()
+				val myHandler1 = handler
 				myHandler1.postDelayed({
 
 					// The counter still holds the number of the question just answered here, so
@@ -142,6 +155,7 @@ class Quiz52Activity : AppCompatActivity() {
 					// Incremented only after the 800 ms delay, so button4 must not act before this
 					// runs; it is made visible in this same block.
 					fragezaehler = fragezaehler + 1
+					beantwortet = false
 					button1.visibility = View.GONE
 					button2.visibility = View.INVISIBLE
 					button3.visibility = View.INVISIBLE
@@ -172,17 +186,17 @@ class Quiz52Activity : AppCompatActivity() {
 						// and the answers (9400 ms) are pending, so it cannot be pressed again in
 						// between.
 						button4.visibility = View.INVISIBLE
-						val myHandlerk1b = Handler()
+						val myHandlerk1b = handler
 						myHandlerk1b.postDelayed({
 							show(0, "Ich träumte wilde Träume von Chaos, Sand und sprechenden Tieren.")
 						}, 800)
 
-						val myHandlerk1i = Handler()
+						val myHandlerk1i = handler
 						myHandlerk1i.postDelayed({
 							show(0, "Pierre sag mal, hatten die alten Ägypter bereits Parfum?")
 						}, 8600)
 
-						val myHandlerk1 = Handler()
+						val myHandlerk1 = handler
 						myHandlerk1.postDelayed({
 							buttonLabel(4)
 							showButton()
@@ -205,12 +219,12 @@ class Quiz52Activity : AppCompatActivity() {
 						// Same pattern as at question 4: the answers and the decision prompt
 						// appear together at 8600 ms, after the story line at 800 ms.
 						button4.visibility = View.INVISIBLE
-						val myHandlerk1b = Handler()
+						val myHandlerk1b = handler
 						myHandlerk1b.postDelayed({
 							show(0, "Also es gab ein magisches Parfum. Nur was konnte es und woher bekommt man die Zutaten dafür.")
 						}, 800)
 
-						val myHandlerk1 = Handler()
+						val myHandlerk1 = handler
 						myHandlerk1.postDelayed({
 							show(0, "Maya muss eine Entscheidung treffen...")
 							buttonLabel(7)
@@ -225,6 +239,7 @@ class Quiz52Activity : AppCompatActivity() {
 						win()
 						val resId = resources.getIdentifier("2131623960", "raw", packageName)
 						val mp: MediaPlayer = MediaPlayer.create(this, resId)
+						mp.setOnCompletionListener { it.release() }
 						mp.start()
 					}
 
@@ -237,14 +252,17 @@ class Quiz52Activity : AppCompatActivity() {
 		}
 
 		button2.setOnClickListener {
+			if (beantwortet) return@setOnClickListener
+			beantwortet = true
 			if (winner == 2) {
 				val resId = resources.getIdentifier("2131623958", "raw", packageName)
 				val mp: MediaPlayer = MediaPlayer.create(this, resId)
+				mp.setOnCompletionListener { it.release() }
 				mp.start()
 				tvg.visibility = View.VISIBLE
 				Glide.with(this).load(R.drawable.starsgif).into(tvg)
 
-				val myHandler1 = Handler()
+				val myHandler1 = handler
 				myHandler1.postDelayed({
 
 					if (fragezaehler == 1) {
@@ -271,6 +289,7 @@ class Quiz52Activity : AppCompatActivity() {
 
 					tv.setTextColor(Color.parseColor("#24C300"))
 					fragezaehler = fragezaehler + 1
+					beantwortet = false
 					button1.visibility = View.GONE
 					button2.visibility = View.INVISIBLE
 					button3.visibility = View.INVISIBLE
@@ -295,17 +314,17 @@ class Quiz52Activity : AppCompatActivity() {
 
 					if (fragezaehler == 4) {
 						button4.visibility = View.INVISIBLE
-						val myHandlerk1b = Handler()
+						val myHandlerk1b = handler
 						myHandlerk1b.postDelayed({
 							show(0, "Ich träumte wilde Träume von Chaos, Sand und sprechenden Tieren.")
 						}, 800)
 
-						val myHandlerk1i = Handler()
+						val myHandlerk1i = handler
 						myHandlerk1i.postDelayed({
 							show(0, "Pierre sag mal, hatten die alten Ägypter bereits Parfum?")
 						}, 8600)
 
-						val myHandlerk1 = Handler()
+						val myHandlerk1 = handler
 						myHandlerk1.postDelayed({
 							buttonLabel(4)
 							showButton()
@@ -326,12 +345,12 @@ class Quiz52Activity : AppCompatActivity() {
 					}
 					if (fragezaehler == 7) {
 						button4.visibility = View.INVISIBLE
-						val myHandlerk1b = Handler()
+						val myHandlerk1b = handler
 						myHandlerk1b.postDelayed({
 							show(0, "Also es gab ein magisches Parfum. Nur was konnte es und woher bekommt man die Zutaten dafür.")
 						}, 800)
 
-						val myHandlerk1 = Handler()
+						val myHandlerk1 = handler
 						myHandlerk1.postDelayed({
 							show(0, "Maya muss eine Entscheidung treffen...")
 							buttonLabel(7)
@@ -345,6 +364,7 @@ class Quiz52Activity : AppCompatActivity() {
 						win()
 						val resId = resources.getIdentifier("2131623960", "raw", packageName)
 						val mp: MediaPlayer = MediaPlayer.create(this, resId)
+						mp.setOnCompletionListener { it.release() }
 						mp.start()
 					}
 
@@ -357,14 +377,17 @@ class Quiz52Activity : AppCompatActivity() {
 
 
 		button3.setOnClickListener {
+			if (beantwortet) return@setOnClickListener
+			beantwortet = true
 			if (winner == 3) {
 				val resId = resources.getIdentifier("2131623958", "raw", packageName)
 				val mp: MediaPlayer = MediaPlayer.create(this, resId)
+				mp.setOnCompletionListener { it.release() }
 				mp.start()
 				tvg.visibility = View.VISIBLE
 				Glide.with(this).load(R.drawable.starsgif).into(tvg)
 
-				val myHandler1 = Handler()
+				val myHandler1 = handler
 				myHandler1.postDelayed({
 
 					if (fragezaehler == 1) {
@@ -391,6 +414,7 @@ class Quiz52Activity : AppCompatActivity() {
 
 					tv.setTextColor(Color.parseColor("#24C300"))
 					fragezaehler = fragezaehler + 1
+					beantwortet = false
 					button1.visibility = View.GONE
 					button2.visibility = View.INVISIBLE
 					button3.visibility = View.INVISIBLE
@@ -415,17 +439,17 @@ class Quiz52Activity : AppCompatActivity() {
 
 					if (fragezaehler == 4) {
 						button4.visibility = View.INVISIBLE
-						val myHandlerk1b = Handler()
+						val myHandlerk1b = handler
 						myHandlerk1b.postDelayed({
 							show(0, "Ich träumte wilde Träume von Chaos, Sand und sprechenden Tieren.")
 						}, 800)
 
-						val myHandlerk1i = Handler()
+						val myHandlerk1i = handler
 						myHandlerk1i.postDelayed({
 							show(0, "Pierre sag mal, hatten die alten Ägypter bereits Parfum?")
 						}, 8600)
 
-						val myHandlerk1 = Handler()
+						val myHandlerk1 = handler
 						myHandlerk1.postDelayed({
 							buttonLabel(4)
 							showButton()
@@ -446,12 +470,12 @@ class Quiz52Activity : AppCompatActivity() {
 					}
 					if (fragezaehler == 7) {
 						button4.visibility = View.INVISIBLE
-						val myHandlerk1b = Handler()
+						val myHandlerk1b = handler
 						myHandlerk1b.postDelayed({
 							show(0, "Also es gab ein magisches Parfum. Nur was konnte es und woher bekommt man die Zutaten dafür.")
 						}, 800)
 
-						val myHandlerk1 = Handler()
+						val myHandlerk1 = handler
 						myHandlerk1.postDelayed({
 							show(0, "Maya muss eine Entscheidung treffen...")
 							buttonLabel(7)
@@ -465,6 +489,7 @@ class Quiz52Activity : AppCompatActivity() {
 						win()
 						val resId = resources.getIdentifier("2131623960", "raw", packageName)
 						val mp: MediaPlayer = MediaPlayer.create(this, resId)
+						mp.setOnCompletionListener { it.release() }
 						mp.start()
 					}
 
@@ -575,11 +600,11 @@ class Quiz52Activity : AppCompatActivity() {
 		val button4: Button = findViewById(R.id.button4)
 
 		button1.visibility = View.VISIBLE
-		val myHandlerk4b1 = Handler()
+		val myHandlerk4b1 = handler
 		myHandlerk4b1.postDelayed({
 			button2.visibility = View.VISIBLE
 		}, 100)
-		val myHandlerk4b2 = Handler()
+		val myHandlerk4b2 = handler
 		myHandlerk4b2.postDelayed({
 			button3.visibility = View.VISIBLE
 		}, 200)
@@ -647,11 +672,11 @@ class Quiz52Activity : AppCompatActivity() {
 			ss[i] = ""
 		}
 
-		val myHandler = Handler()
+		val myHandler = handler
 		myHandler.postDelayed({
 			tv.startAnimation(fadeOut)
 		}, args.toLong())
-		val myHandler2 = Handler()
+		val myHandler2 = handler
 
 		myHandler2.postDelayed({
 

@@ -23,6 +23,10 @@ import kotlin.ranges.IntRange
 
 class Quiz5Activity : AppCompatActivity() {
     private lateinit var mediaPlayer: MediaPlayer
+    private val handler = Handler()
+    // Set by the first tap on an answer and cleared once the answers are hidden, so a second tap
+    // in between counts nothing.
+    private var beantwortet = false
     var sprache = 0
     var sternzaehler = 0
     private var winner = 1
@@ -53,10 +57,16 @@ class Quiz5Activity : AppCompatActivity() {
 
     override fun finish() {
         super.finish()
+        handler.removeCallbacksAndMessages(null)
         // the player only exists once a sound has been created
         if (this::mediaPlayer.isInitialized) {
             this.mediaPlayer.stop()
         }
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
+        if (::mediaPlayer.isInitialized) mediaPlayer.release()
     }
 
     private fun showContent() {
@@ -97,31 +107,32 @@ class Quiz5Activity : AppCompatActivity() {
 
 
 
-        Handler().postDelayed({
+        handler.postDelayed({
 
             btlab().show(0, story1,displayText)
 
         }, 800)
 
-        Handler().postDelayed({
+        handler.postDelayed({
 
             btlab().show(0, frage,displayText)
 
         }, 8800)
 
-        Handler().postDelayed({
+        handler.postDelayed({
 
             if (soundx == 1) {
 
 
                 resIDx = resources.getIdentifier("2131623957", "raw", packageName)
+                if (::mediaPlayer.isInitialized) mediaPlayer.release()
                 mediaPlayer = MediaPlayer.create(this, resIDx)
                 mediaPlayer.start()
             }
 
         }, 8900)
 
-        Handler().postDelayed({
+        handler.postDelayed({
             showButton()
         }, 8900)
 
@@ -249,10 +260,10 @@ class Quiz5Activity : AppCompatActivity() {
 
         button1.visibility = View.VISIBLE
         // Staggered by 100 ms so the answers appear one after another.
-        Handler().postDelayed({
+        handler.postDelayed({
             button2.visibility = View.VISIBLE
         }, 100)
-        Handler().postDelayed({
+        handler.postDelayed({
             button3.visibility = View.VISIBLE
         }, 200)
         button4.visibility = View.INVISIBLE
@@ -282,9 +293,12 @@ class Quiz5Activity : AppCompatActivity() {
 
 
     fun lose() {
+        if (beantwortet) return
+        beantwortet = true
 
         if (soundx == 1) {
             val resIDx = resources.getIdentifier("2131623956", "raw", packageName)
+            if (::mediaPlayer.isInitialized) mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, resIDx)
             mediaPlayer.start()
         }
@@ -300,7 +314,7 @@ class Quiz5Activity : AppCompatActivity() {
 
         // The 1000 ms delay lets the sound and image play before LoseActivity replaces this
         // screen.
-        Handler().postDelayed({
+        handler.postDelayed({
             startActivity(intent)
             finish()
         }, 1000)
@@ -320,11 +334,11 @@ class Quiz5Activity : AppCompatActivity() {
         // No fill is needed here, because the fade-in ends at full opacity.
         fadeIn.setFillAfter(false)
         fadeIn.repeatMode = Animation.REVERSE
-        Handler().postDelayed({
+        handler.postDelayed({
             displayText.startAnimation(fadeOut)
         }, args.toLong())
 
-        Handler().postDelayed({
+        handler.postDelayed({
 
             displayText.setText(text)
             displayText.setTextSize(42f)
@@ -339,6 +353,8 @@ class Quiz5Activity : AppCompatActivity() {
     }
 
     fun winwin() {
+        if (beantwortet) return
+        beantwortet = true
 
         var explanation = texte5().erkla(fragezaehler)
 
@@ -356,21 +372,22 @@ class Quiz5Activity : AppCompatActivity() {
 
         if (soundx == 1) {
             val resIDx = resources.getIdentifier("2131623958", "raw", packageName)
+            if (::mediaPlayer.isInitialized) mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, resIDx)
             mediaPlayer.start()
         }
 
         gifbild.visibility = View.VISIBLE
-        Handler().postDelayed({
+        handler.postDelayed({
             gifbild.setImageResource(R.drawable.stars2)
         }, 400)
 
-        Handler().postDelayed({
+        handler.postDelayed({
             gifbild.setImageResource(R.drawable.stars3)
         }, 800)
 
         // Every value from 1 to 9 shows the same explanation. Any other value shows none.
-        Handler().postDelayed({
+        handler.postDelayed({
 
             if (fragezaehler == 1) {
                 show(0, explanation)
@@ -416,6 +433,7 @@ class Quiz5Activity : AppCompatActivity() {
             // explanation above still use the question just answered. The button4 listener reads
             // the advanced value on the next click.
             fragezaehler++
+            beantwortet = false
             sternzaehler++
             button1.visibility = View.GONE
             button2.visibility = View.GONE
@@ -470,6 +488,8 @@ class Quiz5Activity : AppCompatActivity() {
 
 
     fun lose2() {
+        if (beantwortet) return
+        beantwortet = true
 
         // Any sprache other than 0 gets loose2, the non-German text.
         var loose2 = this.getString(R.string.loose2)
@@ -524,13 +544,14 @@ class Quiz5Activity : AppCompatActivity() {
 
         if (soundx == 1) {
             val resIDx = resources.getIdentifier("2131623956", "raw", packageName)
+            if (::mediaPlayer.isInitialized) mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, resIDx)
             mediaPlayer.start()
         }
 
         gifbild.setImageResource(R.drawable.blacki)
         gifbild.visibility = View.VISIBLE
-        Handler().postDelayed({
+        handler.postDelayed({
             show(0, loose2)
 
 
@@ -540,6 +561,7 @@ class Quiz5Activity : AppCompatActivity() {
             // A miss advances the question but not sternzaehler, which widens the gap checked in
             // the click handlers.
             fragezaehler++
+            beantwortet = false
             button1.visibility = View.GONE
             button2.visibility = View.GONE
             button3.visibility = View.INVISIBLE
@@ -609,22 +631,23 @@ class Quiz5Activity : AppCompatActivity() {
                 // The player is created even when sound is off, so preper and finish always find
                 // it initialized after this branch.
                 resIDx = resources.getIdentifier("2131623941", "raw", packageName)
+                if (::mediaPlayer.isInitialized) mediaPlayer.release()
                 mediaPlayer = MediaPlayer.create(this, resIDx)
                 if (soundx == 1) { mediaPlayer.start()}
                 displaybild.setImageResource(R.drawable.hh2)
 
-                Handler().postDelayed({
+                handler.postDelayed({
                     show(0, story2)
                 }, 800)
 
-                Handler().postDelayed({
+                handler.postDelayed({
 
                         show(0, frage)
 
 
                 }, 8600)
 
-                Handler().postDelayed({
+                handler.postDelayed({
                     buttonLabel(4)
                     preper()
                     showButton()
@@ -657,14 +680,15 @@ class Quiz5Activity : AppCompatActivity() {
 
                 displaybild.setImageResource(R.drawable.hh3)
                 resIDx = resources.getIdentifier("2131623941", "raw", packageName)
+                if (::mediaPlayer.isInitialized) mediaPlayer.release()
                 mediaPlayer = MediaPlayer.create(this, resIDx)
                 if (soundx == 1) { mediaPlayer.start()}
 
-                    Handler().postDelayed({
+                    handler.postDelayed({
                         show(0, story3)
                     }, 800)
 
-                    Handler().postDelayed({
+                    handler.postDelayed({
 
                         show(0, frage)
                         buttonLabel(7)
@@ -690,6 +714,7 @@ class Quiz5Activity : AppCompatActivity() {
             mediaPlayer.stop()
             mediaPlayer.reset()
             val resIDx = resources.getIdentifier("2131623957", "raw", packageName)
+            if (::mediaPlayer.isInitialized) mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, resIDx)
             mediaPlayer.start()
         }
@@ -702,7 +727,7 @@ class Quiz5Activity : AppCompatActivity() {
         // and 600 ms.
         findViewById<CardView>(R.id.sternebar).visibility = View.VISIBLE
 
-        Handler().postDelayed({
+        handler.postDelayed({
             displaybildaa.visibility = View.VISIBLE
 
             displaybildaa.getLayoutParams().width = 300
@@ -712,13 +737,13 @@ class Quiz5Activity : AppCompatActivity() {
             displaybildaa.requestLayout()
         }, 100)
 
-        Handler().postDelayed({
+        handler.postDelayed({
             displaybildaa.getLayoutParams().width = 200
             displaybildaa.getLayoutParams().height = 200
             displaybildaa.requestLayout()
         }, 300)
 
-        Handler().postDelayed({
+        handler.postDelayed({
             displaybildaa.getLayoutParams().width = 140
             displaybildaa.getLayoutParams().height = 140
             displaybildaa.requestLayout()

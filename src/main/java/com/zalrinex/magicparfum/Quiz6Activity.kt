@@ -27,6 +27,10 @@ class Quiz6Activity : AppCompatActivity() {
     private var winner = 1
     var fragezaehler = 1
     private lateinit var mediaPlayer: MediaPlayer
+    private val handler = Handler()
+    // Set by the first tap on an answer and cleared once the answers are hidden, so a second tap
+    // in between counts nothing.
+    private var beantwortet = false
     var soundx = 1
     // onCreate is the first function to be called when the activity is starting
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -48,10 +52,16 @@ class Quiz6Activity : AppCompatActivity() {
     }
     override fun finish() {
         super.finish()
+        handler.removeCallbacksAndMessages(null)
         // the player is only created when a sound has been played
         if (::mediaPlayer.isInitialized) {
             mediaPlayer.stop()
         }
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
+        if (::mediaPlayer.isInitialized) mediaPlayer.release()
     }
     private fun showContent(){
         // get sound id
@@ -86,20 +96,21 @@ class Quiz6Activity : AppCompatActivity() {
         }
         // Timeline: story at 800 ms, question at 8800 ms, then the answer sound and buttons at
         // 8900 ms.
-        Handler().postDelayed({
+        handler.postDelayed({
             btlab().show(0, tx1, textView1)
         }, 800)
-        Handler().postDelayed({
+        handler.postDelayed({
             btlab().show(0, qx1, textView1)
         }, 8800)
-        Handler().postDelayed({
+        handler.postDelayed({
             if(soundx == 1) {
                 resIDx = resources.getIdentifier("2131623957", "raw", this.packageName)
+                if (::mediaPlayer.isInitialized) mediaPlayer.release()
                 mediaPlayer = MediaPlayer.create(this, resIDx)
                 mediaPlayer.start()
             }
         }, 8900)
-        Handler().postDelayed({
+        handler.postDelayed({
             showButton()
         }, 8900)
         // Sets up the first question's answers at once, although the buttons stay hidden until
@@ -202,10 +213,10 @@ class Quiz6Activity : AppCompatActivity() {
         b2.setBackgroundColor(resources.getColor(R.color.blue200))
         b3.setBackgroundColor(resources.getColor(R.color.blue200))
         b1.visibility =  View.VISIBLE
-        Handler().postDelayed({
+        handler.postDelayed({
         b2.visibility =  View.VISIBLE
         },100)
-        Handler().postDelayed({
+        handler.postDelayed({
             b3.visibility =  View.VISIBLE
         },200)
         b4.visibility =  View.INVISIBLE
@@ -226,10 +237,13 @@ class Quiz6Activity : AppCompatActivity() {
     }
     // function for losing part of level
     fun lose() {
+        if (beantwortet) return
+        beantwortet = true
         // Third miss: shows the dark image, turns the text red and leaves for LoseActivity after
         // one second.
         if(soundx == 1) {
             val resIDx = resources.getIdentifier("2131623956", "raw", this.packageName)
+            if (::mediaPlayer.isInitialized) mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, resIDx)
             mediaPlayer.start()
         }
@@ -241,7 +255,7 @@ class Quiz6Activity : AppCompatActivity() {
         val intent = Intent(this, LoseActivity::class.java)
         intent.putExtra("nexti",6)
         // The delay leaves time for the lose image and sound before the activity closes.
-        Handler().postDelayed({
+        handler.postDelayed({
             startActivity(intent)
             finish()
         }, 1000)
@@ -259,11 +273,11 @@ class Quiz6Activity : AppCompatActivity() {
         fadeIn.duration = 1000
         fadeIn.fillAfter = false
         fadeIn.repeatMode = Animation.REVERSE
-        Handler().postDelayed({
+        handler.postDelayed({
             textView1.startAnimation(fadeOut)
         }, args.toLong())
 
-        Handler().postDelayed({
+        handler.postDelayed({
             textView1.text = text
             textView1.textSize = 42f
             textView1.startAnimation(fadeIn)
@@ -275,6 +289,8 @@ class Quiz6Activity : AppCompatActivity() {
     }
     // function to win a part of level
     fun winwin(){
+        if (beantwortet) return
+        beantwortet = true
         var erkl = texte6().erkla(fragezaehler)
         if(sprache == 1){
             erkl = texte6e().erkla(fragezaehler)
@@ -288,19 +304,20 @@ class Quiz6Activity : AppCompatActivity() {
         displaybild.setImageResource(R.drawable.stars1)
         if(soundx == 1) {
             val resIDx = resources.getIdentifier("2131623958", "raw", this.packageName)
+            if (::mediaPlayer.isInitialized) mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, resIDx)
             mediaPlayer.start()
         }
         displaybild.visibility =  View.VISIBLE
         // Steps through the three star images at 0, 400 and 800 ms before the explanation replaces
         // them.
-        Handler().postDelayed({
+        handler.postDelayed({
             displaybild.setImageResource(R.drawable.stars2)
         }, 400)
-        Handler().postDelayed({
+        handler.postDelayed({
             displaybild.setImageResource(R.drawable.stars3)
         }, 800)
-        Handler().postDelayed({
+        handler.postDelayed({
             if(fragezaehler == 1){
                 show(0,erkl)
             }
@@ -333,6 +350,7 @@ class Quiz6Activity : AppCompatActivity() {
             // still sees the question just answered, while the next-button listener sees the new
             // value.
             fragezaehler += 1
+            beantwortet = false
             sternzaehler += 1
             b1.visibility =  View.GONE
             b2.visibility =  View.GONE
@@ -376,6 +394,8 @@ class Quiz6Activity : AppCompatActivity() {
     }
     // function to lose a part of level
     fun lose2(){
+        if (beantwortet) return
+        beantwortet = true
         // Texts come from string resources: "loose" when sprache is 0, "loose2" otherwise.
         var erkl = getString(R.string.loose2)
 
@@ -419,19 +439,21 @@ class Quiz6Activity : AppCompatActivity() {
         }
         if(soundx == 1) {
             val resIDx = resources.getIdentifier("2131623956", "raw", this.packageName)
+            if (::mediaPlayer.isInitialized) mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, resIDx)
             mediaPlayer.start()
         }
         val displaybild = findViewById<ImageView>(R.id.imageView3)
         displaybild.setImageResource(R.drawable.blacki)
         displaybild.visibility =  View.VISIBLE
-        Handler().postDelayed({
+        handler.postDelayed({
             show(0,erkl)
             val textView1 = findViewById<TextView>(R.id.textView2)
             textView1.setTextColor(Color.parseColor("#FF356F"))
             // A miss advances the question counter without adding a star, which is what the
             // fragezaehler - sternzaehler check counts on.
             fragezaehler += 1
+            beantwortet = false
             b1.visibility =  View.GONE
             b2.visibility =  View.GONE
             b3.visibility =  View.INVISIBLE
@@ -475,18 +497,19 @@ class Quiz6Activity : AppCompatActivity() {
                 // This player is created even when sound is off, so preper() and finish() always
                 // have one to stop.
                 val resIDx = resources.getIdentifier("2131623942", "raw", this.packageName)
+                if (::mediaPlayer.isInitialized) mediaPlayer.release()
                 mediaPlayer = MediaPlayer.create(this, resIDx)
                 if(soundx == 1) {
                     mediaPlayer.start()
                 }
                 displaybild.setImageResource(R.drawable.kk2)
-                Handler().postDelayed({
+                handler.postDelayed({
                     show(0,tx2)
                 }, 800)
-                Handler().postDelayed({
+                handler.postDelayed({
                     show(0,qx1)
                 }, 8600)
-                Handler().postDelayed({
+                handler.postDelayed({
                     // Buttons are labelled after the 8600 ms question text, so the answers appear
                     // together with the question.
                     buttonLabel(4)
@@ -509,14 +532,15 @@ class Quiz6Activity : AppCompatActivity() {
                 b4.visibility = View.INVISIBLE
                 displaybild.setImageResource(R.drawable.kk3)
                 val resIDx = resources.getIdentifier("2131623942", "raw", this.packageName)
+                if (::mediaPlayer.isInitialized) mediaPlayer.release()
                 mediaPlayer = MediaPlayer.create(this, resIDx)
                 if(soundx == 1) {
                     mediaPlayer.start()
                 }
-                Handler().postDelayed({
+                handler.postDelayed({
                     show(0,tx3)
                 }, 800)
-                Handler().postDelayed({
+                handler.postDelayed({
                     show(0,qx1)
                     buttonLabel(7)
                     preper()
@@ -534,6 +558,7 @@ class Quiz6Activity : AppCompatActivity() {
             mediaPlayer.stop()
             mediaPlayer.reset()
             val resIDx = resources.getIdentifier("2131623957", "raw", this.packageName)
+            if (::mediaPlayer.isInitialized) mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, resIDx)
             mediaPlayer.start()
         }
@@ -542,18 +567,18 @@ class Quiz6Activity : AppCompatActivity() {
     fun staranim(displaybildaa:ImageView){
         val sternebar = findViewById<CardView>(R.id.sternebar)
         sternebar.visibility = View.VISIBLE
-        Handler().postDelayed({
+        handler.postDelayed({
             displaybildaa.visibility =  View.VISIBLE
             displaybildaa.layoutParams.width = 300
             displaybildaa.layoutParams.height = 300
             displaybildaa.requestLayout()
         }, 100)
-        Handler().postDelayed({
+        handler.postDelayed({
             displaybildaa.layoutParams.width = 200
             displaybildaa.layoutParams.height = 200
             displaybildaa.requestLayout()
         }, 300)
-        Handler().postDelayed({
+        handler.postDelayed({
             displaybildaa.layoutParams.width = 140
             displaybildaa.layoutParams.height = 140
             displaybildaa.requestLayout()

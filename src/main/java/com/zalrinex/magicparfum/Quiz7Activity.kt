@@ -24,6 +24,10 @@ import java.util.Random
  */
 class Quiz7Activity : AppCompatActivity() {
 	private lateinit var mediaPlayer: MediaPlayer
+	private val handler = Handler()
+	// Set by the first tap on an answer and cleared once the answers are hidden, so a second tap
+	// in between counts nothing.
+	private var beantwortet = false
 	var sprache = 0
 	var sternzaehler = 0
 	private var winner = 1
@@ -79,17 +83,18 @@ class Quiz7Activity : AppCompatActivity() {
 
 		// The question replaces the story text 8 seconds later, and the second sound and the
 		// buttons follow 100 ms after that.
-		Handler().postDelayed({ btlab().show(0, story, displayText) }, 800)
-		Handler().postDelayed({ btlab().show(0, frage, displayText) }, 8800)
-		Handler().postDelayed({
+		handler.postDelayed({ btlab().show(0, story, displayText) }, 800)
+		handler.postDelayed({ btlab().show(0, frage, displayText) }, 8800)
+		handler.postDelayed({
 			if (soundx == 1) {
 				resIDx = resources.getIdentifier("2131623957", "raw", packageName)
+				if (::mediaPlayer.isInitialized) mediaPlayer.release()
 				mediaPlayer = MediaPlayer.create(this, resIDx)
 				mediaPlayer.start()
 			}
 		}, 8900)
 
-		Handler().postDelayed({ showButton() }, 8900)
+		handler.postDelayed({ showButton() }, 8900)
 
 
 
@@ -170,8 +175,8 @@ class Quiz7Activity : AppCompatActivity() {
 
 		answer1.visibility = View.VISIBLE
 		// Buttons 2 and 3 appear 100 ms apart after button 1.
-		Handler().postDelayed({ answer2.visibility = View.VISIBLE }, 100)
-		Handler().postDelayed({ answer3.visibility = View.VISIBLE }, 200)
+		handler.postDelayed({ answer2.visibility = View.VISIBLE }, 100)
+		handler.postDelayed({ answer3.visibility = View.VISIBLE }, 200)
 		answer4.visibility = View.INVISIBLE
 
 	}
@@ -185,6 +190,8 @@ class Quiz7Activity : AppCompatActivity() {
 	 * Awards a star, shows the explanation in green and leaves button4 to continue.
 	 */
 	fun winwin() {
+		if (beantwortet) return
+		beantwortet = true
 
 		var erklaerung = texte7().erkla(fragezaehler)
 		if (sprache == 1) {
@@ -199,14 +206,15 @@ class Quiz7Activity : AppCompatActivity() {
 		star.setImageResource(R.drawable.stars1)
 		if (soundx == 1) {
 			val resID = resources.getIdentifier("2131623958", "raw", packageName)
+			if (::mediaPlayer.isInitialized) mediaPlayer.release()
 			mediaPlayer = MediaPlayer.create(this, resID)
 			mediaPlayer.start()
 		}
 		star.visibility = View.VISIBLE
 
-		Handler().postDelayed({ star.setImageResource(R.drawable.stars2) }, 400)
-		Handler().postDelayed({ star.setImageResource(R.drawable.stars3) }, 800)
-		Handler().postDelayed({
+		handler.postDelayed({ star.setImageResource(R.drawable.stars2) }, 400)
+		handler.postDelayed({ star.setImageResource(R.drawable.stars3) }, 800)
+		handler.postDelayed({
 			if (fragezaehler == 1) btlab().show(0, erklaerung, displayText)
 			if (fragezaehler == 2) btlab().show(0, erklaerung, displayText)
 			if (fragezaehler == 3) btlab().show(0, erklaerung, displayText)
@@ -218,6 +226,7 @@ class Quiz7Activity : AppCompatActivity() {
 			if (fragezaehler == 9) btlab().show(0, erklaerung, displayText)
 			displayText.setTextColor(Color.parseColor("#24C300"))
 			fragezaehler++
+			beantwortet = false
 			sternzaehler++
 			answer1.visibility = View.GONE
 			answer2.visibility = View.GONE
@@ -266,6 +275,8 @@ class Quiz7Activity : AppCompatActivity() {
 	 * star, and no star is counted.
 	 */
 	fun lose2() {
+		if (beantwortet) return
+		beantwortet = true
 		var erklaerung = getString(R.string.loose2)
 		// sprache 0 selects R.string.loose, and every other value uses loose2.
 		if (sprache == 0) {
@@ -308,6 +319,7 @@ class Quiz7Activity : AppCompatActivity() {
 
 		if (soundx == 1) {
 			val resID = resources.getIdentifier("2131623956", "raw", packageName)
+			if (::mediaPlayer.isInitialized) mediaPlayer.release()
 			mediaPlayer = MediaPlayer.create(this, resID)
 			mediaPlayer.start()
 		}
@@ -318,10 +330,11 @@ class Quiz7Activity : AppCompatActivity() {
 
 		val displayText = findViewById<TextView>(R.id.textView2)
 
-		Handler().postDelayed({
+		handler.postDelayed({
 			btlab().show(0, erklaerung, displayText)
 			displayText.setTextColor(Color.parseColor("#FF356F"))
 			fragezaehler++
+			beantwortet = false
 			answer1.visibility = View.GONE
 			answer2.visibility = View.GONE
 			answer3.visibility = View.INVISIBLE
@@ -369,13 +382,14 @@ class Quiz7Activity : AppCompatActivity() {
 			if (fragezaehler == 4) {
 				answer4.visibility = View.INVISIBLE
 				val resIDx = resources.getIdentifier("2131623943", "raw", packageName)
+				if (::mediaPlayer.isInitialized) mediaPlayer.release()
 				mediaPlayer = MediaPlayer.create(this, resIDx)
 				if (soundx == 1) mediaPlayer.start()
 				displayImage.setImageResource(R.drawable.l7b)
 
-				Handler().postDelayed({ btlab().show(0, story2, displayText) }, 800)
-				Handler().postDelayed({ btlab().show(0, frage, displayText) }, 8600)
-				Handler().postDelayed({
+				handler.postDelayed({ btlab().show(0, story2, displayText) }, 800)
+				handler.postDelayed({ btlab().show(0, frage, displayText) }, 8600)
+				handler.postDelayed({
 					buttonLabel(4)
 					preper()
 					showButton()
@@ -397,10 +411,11 @@ class Quiz7Activity : AppCompatActivity() {
 				displayImage.setImageResource(R.drawable.l7c)
 
 				val resIDx = resources.getIdentifier("2131623943", "raw", packageName)
+				if (::mediaPlayer.isInitialized) mediaPlayer.release()
 				mediaPlayer = MediaPlayer.create(this, resIDx)
 				if (soundx == 1) mediaPlayer.start()
-				Handler().postDelayed({ btlab().show(0, story3, displayText) }, 800)
-				Handler().postDelayed({
+				handler.postDelayed({ btlab().show(0, story3, displayText) }, 800)
+				handler.postDelayed({
 					btlab().show(0, frage, displayText)
 					buttonLabel(7)
 					preper()
@@ -437,8 +452,11 @@ class Quiz7Activity : AppCompatActivity() {
 	}
 
 	fun lose() {
+		if (beantwortet) return
+		beantwortet = true
 		if (soundx == 1) {
 			val resID = resources.getIdentifier("2131623956", "raw", packageName)
+			if (::mediaPlayer.isInitialized) mediaPlayer.release()
 			mediaPlayer = MediaPlayer.create(this, resID)
 			mediaPlayer.start()
 		}
@@ -454,7 +472,7 @@ class Quiz7Activity : AppCompatActivity() {
 		intent.putExtra("nexti", 7)
 		// The 1 s delay keeps the sound and image on screen before LoseActivity replaces this
 		// screen.
-		Handler().postDelayed({
+		handler.postDelayed({
 			startActivity(intent)
 			finish()
 		}, 1000)
@@ -465,12 +483,13 @@ class Quiz7Activity : AppCompatActivity() {
 	fun preper() {
 
 		if (soundx == 1) {
-			// The running player is stopped and reset before it is replaced, so two tracks don't
+			// The running player is stopped, reset and released before it is replaced, so two tracks don't
 			// play at once. This only happens with sound on, in which case showContent has already
 			// created the player.
 			mediaPlayer.stop()
 			mediaPlayer.reset()
 			val resIDx = resources.getIdentifier("2131623957", "raw", packageName)
+			if (::mediaPlayer.isInitialized) mediaPlayer.release()
 			mediaPlayer = MediaPlayer.create(this, resIDx)
 			mediaPlayer.start()
 		}
@@ -482,7 +501,7 @@ class Quiz7Activity : AppCompatActivity() {
 
 		val sternebar = findViewById<CardView>(R.id.sternebar)
 		sternebar.visibility = View.VISIBLE
-		Handler().postDelayed({
+		handler.postDelayed({
 			displaybildaa.visibility = View.VISIBLE
 			// LayoutParams sizes are in pixels. The star shrinks from 300 to 200 to 140 within 600
 			// ms.
@@ -490,12 +509,12 @@ class Quiz7Activity : AppCompatActivity() {
 			displaybildaa.getLayoutParams().height = 300
 			displaybildaa.requestLayout()
 		}, 100)
-		Handler().postDelayed({
+		handler.postDelayed({
 			displaybildaa.getLayoutParams().width = 200
 			displaybildaa.getLayoutParams().height = 200
 			displaybildaa.requestLayout()
 		}, 300)
-		Handler().postDelayed({
+		handler.postDelayed({
 			displaybildaa.getLayoutParams().width = 140
 			displaybildaa.getLayoutParams().height = 140
 			displaybildaa.requestLayout()
@@ -507,7 +526,13 @@ class Quiz7Activity : AppCompatActivity() {
 
 	override fun finish() {
 		super.finish()
+		handler.removeCallbacksAndMessages(null)
 		// With sound off the player may never have been created
 		if (::mediaPlayer.isInitialized) mediaPlayer.stop()
+	}
+	override fun onDestroy() {
+		super.onDestroy()
+		handler.removeCallbacksAndMessages(null)
+		if (::mediaPlayer.isInitialized) mediaPlayer.release()
 	}
 }

@@ -24,6 +24,10 @@ import java.util.Random
  */
 class Quiz8Activity : AppCompatActivity() {
     private lateinit var mediaPlayer: MediaPlayer
+    private val handler = Handler()
+    // Set by the first tap on an answer and cleared once the answers are hidden, so a second tap
+    // in between counts nothing.
+    private var beantwortet = false
     /**
      * 1 selects the texte8e texts. Any other value uses texte8.
      */
@@ -103,25 +107,26 @@ class Quiz8Activity : AppCompatActivity() {
         }
 
         // Story at 800 ms, question at 8800 ms, then the music and buttons at 8900 ms.
-        Handler().postDelayed({
+        handler.postDelayed({
             btlab().show(0, story, displaytext)
         }, 800)
 
-            Handler().postDelayed({
+            handler.postDelayed({
                 btlab().show(0, frage, displaytext)
 
             }, 8800)
 
 
 
-            Handler().postDelayed({
+            handler.postDelayed({
                 if(soundx==1) {
                     resIDx = resources.getIdentifier("2131623957", "raw", packageName)
+                    if (::mediaPlayer.isInitialized) mediaPlayer.release()
                     mediaPlayer = MediaPlayer.create(this, resIDx)
                     mediaPlayer.start()
                 }
             }, 8900)
-        Handler().postDelayed({
+        handler.postDelayed({
             showButton()
         }, 8900)
         // Labels are assigned right away, while the buttons are still hidden.
@@ -276,10 +281,10 @@ class Quiz8Activity : AppCompatActivity() {
 
         button.visibility=View.VISIBLE
         // Staggers the buttons so they appear one after another, 100 ms apart.
-        Handler().postDelayed({
+        handler.postDelayed({
             button1.visibility=View.VISIBLE
         }, 100)
-        Handler().postDelayed({
+        handler.postDelayed({
             button2.visibility=View.VISIBLE
         }, 200)
         button3.visibility=View.INVISIBLE
@@ -294,6 +299,8 @@ class Quiz8Activity : AppCompatActivity() {
 
 
 fun winwin(){
+    if (beantwortet) return
+    beantwortet = true
     var erklaerung:String = texte8().erkla(fragezaehler)
 
 
@@ -316,6 +323,7 @@ fun winwin(){
 
     if (soundx==1){
         val resIDx = resources.getIdentifier("2131623958", "raw", packageName)
+        if (::mediaPlayer.isInitialized) mediaPlayer.release()
         mediaPlayer = MediaPlayer.create(this, resIDx)
         mediaPlayer.start()
     }
@@ -325,17 +333,17 @@ fun winwin(){
     gifbild.visibility = View.VISIBLE
 
     // Frames swap at 0, 400 and 800 ms, and the last swap coincides with the result block.
-    Handler().postDelayed ({
+    handler.postDelayed ({
 
         gifbild.setImageResource(R.drawable.stars2)
     }, 400 )
 
-    Handler().postDelayed ({
+    handler.postDelayed ({
 
         gifbild.setImageResource(R.drawable.stars3)
     }, 800 )
 
-    Handler().postDelayed({
+    handler.postDelayed({
         if (fragezaehler == 1) {
             btlab().show(0, erklaerung, displaytext)
         }
@@ -374,6 +382,7 @@ fun winwin(){
         // Both counters move on a correct answer, so their difference, which the loss check uses,
         // stays the same.
         fragezaehler = fragezaehler+1
+        beantwortet = false
         sternzaehler = sternzaehler+1
 
 
@@ -429,6 +438,8 @@ fun winwin(){
 
 
 fun lose2(){
+    if (beantwortet) return
+    beantwortet = true
 var login2:String=getString(R.string.loose2)
 
 
@@ -486,6 +497,7 @@ var login2:String=getString(R.string.loose2)
 
     if (soundx==1){
         val resIDx = resources.getIdentifier("2131623956", "raw", packageName)
+        if (::mediaPlayer.isInitialized) mediaPlayer.release()
         mediaPlayer = MediaPlayer.create(this, resIDx)
         mediaPlayer.start()
     }
@@ -493,7 +505,7 @@ var login2:String=getString(R.string.loose2)
     gifbild.setImageResource(R.drawable.blacki)
     gifbild.visibility = View.VISIBLE
     val displaytext = findViewById<TextView>(R.id.textView2)
-    Handler().postDelayed({
+    handler.postDelayed({
 
         btlab().show(0, login2, displaytext)
 
@@ -501,6 +513,7 @@ var login2:String=getString(R.string.loose2)
         // Only the question counter moves on a miss, which widens the gap that decides when lose()
         // is called.
         fragezaehler = fragezaehler+1
+        beantwortet = false
         button.visibility=View.GONE
         button1.visibility=View.GONE
         button2.visibility=View.INVISIBLE
@@ -561,20 +574,21 @@ fun wernerfrage(){
 
                 // The player is always created here, but it only plays with sound on.
                 val resIDxo = resources.getIdentifier("2131623944", "raw", packageName)
+                if (::mediaPlayer.isInitialized) mediaPlayer.release()
                 mediaPlayer = MediaPlayer.create(this, resIDxo)
                 if(soundx==1) {
                     mediaPlayer.start()
                 }
                 displaybild.setImageResource(R.drawable.l8b)
-                Handler().postDelayed({
+                handler.postDelayed({
 
                     btlab().show(0, story2, displaytext)
                 }, 800)
-                Handler().postDelayed({
+                handler.postDelayed({
 
                     btlab().show(0,  frage, displaytext)
                 }, 8600)
-                Handler().postDelayed({
+                handler.postDelayed({
 
                     buttonLabel(4)
                     preper()
@@ -602,15 +616,16 @@ fun wernerfrage(){
             displaybild.setImageResource(R.drawable.l8c)
 
             val resIDx = resources.getIdentifier("2131623952", "raw", packageName)
+            if (::mediaPlayer.isInitialized) mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, resIDx)
             if(soundx==1) {
                 mediaPlayer.start()
             }
-            Handler().postDelayed({
+            handler.postDelayed({
 
                 btlab().show(0, story3, displaytext)
             }, 800)
-            Handler().postDelayed({
+            handler.postDelayed({
                 btlab().show(0, frage, displaytext)
 
                 buttonLabel(7)
@@ -660,9 +675,12 @@ fun win(){
 }
 
 fun lose(){
+    if (beantwortet) return
+    beantwortet = true
 
     if (soundx==1){
         val resIDx = resources.getIdentifier("2131623956", "raw", packageName)
+        if (::mediaPlayer.isInitialized) mediaPlayer.release()
         mediaPlayer = MediaPlayer.create(this, resIDx)
         mediaPlayer.start()
         }
@@ -676,7 +694,7 @@ fun lose(){
     myIntent.putExtra("nexti", 8)
 
     // The one-second wait lets the losing sound and image show before leaving.
-    Handler().postDelayed({
+    handler.postDelayed({
         this@Quiz8Activity.startActivity(myIntent)
         this@Quiz8Activity.finish()
 
@@ -692,6 +710,7 @@ fun preper(){
             mediaPlayer.stop()
             mediaPlayer.reset()
             val resIDx = resources.getIdentifier("2131623957", "raw", packageName)
+            if (::mediaPlayer.isInitialized) mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, resIDx)
             mediaPlayer.start()
         }
@@ -707,20 +726,20 @@ fun staranim(disbimg: ImageView ){
     val starsbar = findViewById<CardView>(R.id.sternebar)
     starsbar.visibility = View.VISIBLE
 
-    Handler().postDelayed({
+    handler.postDelayed({
         disbimg.visibility = View.VISIBLE
         disbimg.layoutParams.width = 300
         disbimg.layoutParams.height = 300
         disbimg.requestLayout()
     }, 100)
 
-    Handler().postDelayed({
+    handler.postDelayed({
         disbimg.layoutParams.width = 200
         disbimg.layoutParams.height = 200
         disbimg.requestLayout()
     }, 300)
 
-    Handler().postDelayed({
+    handler.postDelayed({
         disbimg.layoutParams.width = 140
         disbimg.layoutParams.height = 140
         disbimg.requestLayout()
@@ -728,9 +747,15 @@ fun staranim(disbimg: ImageView ){
 }
     override fun finish() {
         super.finish()
+        handler.removeCallbacksAndMessages(null)
         // With sound off no player may have been created yet
         if (::mediaPlayer.isInitialized) {
             mediaPlayer.stop()
         }
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
+        if (::mediaPlayer.isInitialized) mediaPlayer.release()
     }
 }

@@ -50,6 +50,10 @@ class Quiz9Activity:AppCompatActivity() {
     var sternzaehler = 0
     var soundx = 1
     private lateinit var mediaPlayer: MediaPlayer
+    private val handler = Handler()
+    // Set by the first tap on an answer and cleared once the answers are hidden, so a second tap
+    // in between counts nothing.
+    private var beantwortet = false
 
 
     private fun showContent() {
@@ -83,24 +87,25 @@ class Quiz9Activity:AppCompatActivity() {
             frage1=texte9e().frage(fragezaehler)
         }
 
-        Handler().postDelayed({
+        handler.postDelayed({
             btlab().show(0, story1, txtschnippse)
         }, 800)
 
 
-        Handler().postDelayed({
+        handler.postDelayed({
             btlab().show(0, frage1, txtschnippse)
         }, 8800)
 
-        Handler().postDelayed({
+        handler.postDelayed({
             if(soundx==1) {
                 resID = resources.getIdentifier("2131623957", "raw", packageName)
+                if (::mediaPlayer.isInitialized) mediaPlayer.release()
                 mediaPlayer = MediaPlayer.create(this, resID)
                 mediaPlayer.start() // no need to call prepare(); create() does that for you
             }
         }, 8900)
 
-        Handler().postDelayed({
+        handler.postDelayed({
             showButton()
         }, 8900)
         // Labels are set right away while the buttons are still hidden. showButton reveals them at
@@ -239,10 +244,10 @@ class Quiz9Activity:AppCompatActivity() {
         mImageView2y.setVisibility(View.INVISIBLE)
         cardX1.setBackgroundColor(resources.getColor(R.color.white))
         cardX2.setBackgroundColor(resources.getColor(R.color.white))
-        Handler().postDelayed({
+        handler.postDelayed({
             cardX1.visibility = View.VISIBLE
         }, 1100)
-        Handler().postDelayed({
+        handler.postDelayed({
             cardX2.visibility = View.VISIBLE
         }, 1100)
 
@@ -349,10 +354,10 @@ class Quiz9Activity:AppCompatActivity() {
 
         cloud1.visibility = View.VISIBLE
         // The buttons are staggered 100 ms apart so the answers appear one after another.
-        Handler().postDelayed({
+        handler.postDelayed({
             cloud2.visibility = View.VISIBLE
         }, 100)
-        Handler().postDelayed({
+        handler.postDelayed({
             cloud3.visibility = View.VISIBLE
         }, 200)
         cloud4.visibility = View.INVISIBLE
@@ -367,6 +372,8 @@ class Quiz9Activity:AppCompatActivity() {
 
 
     fun winwin() {
+        if (beantwortet) return
+        beantwortet = true
         var imageerkla:Int=0
         // Maps fragezaehler 8, 9, 10 and 11 to textewas entries 5, 6, 7 and 8 (question minus 3);
         // 5 is the fallback for every other question.
@@ -396,19 +403,20 @@ class Quiz9Activity:AppCompatActivity() {
         mImageViewxx.setImageResource(R.drawable.stars1)
         if(soundx==1) {
             val resID = resources.getIdentifier("2131623958", "raw", packageName)
+            if (::mediaPlayer.isInitialized) mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, resID)
             mediaPlayer.start() // no need to call prepare(); create() does that for you
         }
         mImageViewxx.visibility=View.VISIBLE
 
-        Handler().postDelayed({
+        handler.postDelayed({
             mImageViewxx.setImageResource(R.drawable.stars2)
         }, 400)
-        Handler().postDelayed({
+        handler.postDelayed({
             mImageViewxx.setImageResource(R.drawable.stars3)
         }, 800)
 
-        Handler().postDelayed({
+        handler.postDelayed({
 
             if(fragezaehler==1) {
                 btlab().show(0, erklaa, txtschnippse)
@@ -452,6 +460,7 @@ class Quiz9Activity:AppCompatActivity() {
             // Both counters advance only after the 800 ms delay. wernerfrage reads fragezaehler
             // when the next button is pressed, so by then it already names the following question.
             fragezaehler = fragezaehler + 1
+            beantwortet = false
             sternzaehler = sternzaehler + 1
             cloud1.setVisibility(View.GONE)
             cloud2.setVisibility(View.GONE)
@@ -515,6 +524,8 @@ class Quiz9Activity:AppCompatActivity() {
 
 
     fun lose2(){
+        if (beantwortet) return
+        beantwortet = true
         var erklaa:String=getString(R.string.loose2)
         // sprache 0 uses R.string.loose; any other value keeps loose2.
         if(sprache==0) {
@@ -569,6 +580,7 @@ class Quiz9Activity:AppCompatActivity() {
         }
         if(soundx==1) {
             val resID = resources.getIdentifier("2131623956", "raw", packageName)
+            if (::mediaPlayer.isInitialized) mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, resID)
             mediaPlayer.start() // no need to call prepare(); create() does that for you
         }
@@ -577,13 +589,14 @@ class Quiz9Activity:AppCompatActivity() {
         mImageView3x.visibility=View.VISIBLE
         val txtschnippse:TextView=findViewById<TextView>(R.id.textView2)
 
-        Handler().postDelayed({
+        handler.postDelayed({
 
             btlab().show(0, erklaa, txtschnippse)
             val txtschnippse:TextView=findViewById<TextView>(R.id.textView2)
             txtschnippse.setTextColor(Color.parseColor("#" + "FF356F"))
 
             fragezaehler=fragezaehler+1
+            beantwortet = false
             cloud1.setVisibility(View.GONE)
             cloud2.setVisibility(View.GONE)
             cloud3.setVisibility(View.INVISIBLE)
@@ -646,19 +659,20 @@ class Quiz9Activity:AppCompatActivity() {
             if(fragezaehler==4){
                 cloud4.setVisibility(View.INVISIBLE)
                 val resID = resources.getIdentifier("2131623953", "raw", packageName)
+                if (::mediaPlayer.isInitialized) mediaPlayer.release()
                 mediaPlayer = MediaPlayer.create(this, resID)
                 if(soundx==1) {
                     mediaPlayer.start() // no need to call prepare(); create() does that for you
                 }
                 mImageView2x.setImageResource(R.drawable.l9b)
-                Handler().postDelayed({
+                handler.postDelayed({
                     btlab().show(0, story4, txtschnippse)
                 }, 800)
-                Handler().postDelayed({
+                handler.postDelayed({
                     btlab().show(0, frage1, txtschnippse)
                 }, 8600)
 
-                Handler().postDelayed({
+                handler.postDelayed({
                     buttonLabel(4)
                     preper()
                     showButton()
@@ -682,15 +696,16 @@ class Quiz9Activity:AppCompatActivity() {
                 cloud4.setVisibility(View.INVISIBLE)
                 mImageView2x.setImageResource(R.drawable.l9c)
                 val resID = resources.getIdentifier("2131623945", "raw", packageName)
+                if (::mediaPlayer.isInitialized) mediaPlayer.release()
                 mediaPlayer = MediaPlayer.create(this, resID)
                 if(soundx==1) {
                     mediaPlayer.start() // no need to call prepare(); create() does that for you
                 }
-                Handler().postDelayed({
+                handler.postDelayed({
                     btlab().show(0, story7, txtschnippse)
                 }, 800)
 
-                Handler().postDelayed({
+                handler.postDelayed({
                     btlab().show(0, frage1, txtschnippse)
                     buttonLabel(7)
                     preper()
@@ -747,8 +762,11 @@ class Quiz9Activity:AppCompatActivity() {
     }
 
     fun lose(){
+        if (beantwortet) return
+        beantwortet = true
         if(soundx==1) {
             val resID = resources.getIdentifier("2131623956", "raw", packageName)
+            if (::mediaPlayer.isInitialized) mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, resID)
             mediaPlayer.start() // no need to call prepare(); create() does that for you
         }
@@ -762,19 +780,20 @@ class Quiz9Activity:AppCompatActivity() {
         intent.putExtra("nexti", 9)
         // The 1000 ms delay lets the sound and the overlay appear before LoseActivity replaces
         // this screen.
-        Handler().postDelayed({
+        handler.postDelayed({
             startActivity(intent)
             finish()
         }, 1000)
     }
 
     fun preper(){
-        // With sound on, showContent has already assigned mediaPlayer, so stop() and reset()
-        // release the running track before a new one replaces it.
+        // With sound on, showContent has already assigned mediaPlayer, so stop(), reset() and
+        // release() free the running track before a new one replaces it.
         if(soundx==1) {
             mediaPlayer.stop()
             mediaPlayer.reset()
             val resID = resources.getIdentifier("2131623957", "raw", packageName)
+            if (::mediaPlayer.isInitialized) mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, resID)
             mediaPlayer.start() // no need to call prepare(); create() does that for you
         }
@@ -785,7 +804,7 @@ class Quiz9Activity:AppCompatActivity() {
     fun staranim(displaybildaa: ImageView) {
         val sinterleiste = findViewById<CardView>(R.id.sternebar)
         sinterleiste.visibility=View.VISIBLE
-        Handler().postDelayed({
+        handler.postDelayed({
 
             displaybildaa.setVisibility(View.VISIBLE)
             // layoutParams sizes are in pixels. The star pops to 300 and settles at 140 over 600
@@ -794,13 +813,13 @@ class Quiz9Activity:AppCompatActivity() {
             displaybildaa.layoutParams.height=300
             displaybildaa.requestLayout()
         }, 100)
-        Handler().postDelayed({
+        handler.postDelayed({
 
             displaybildaa.layoutParams.width=200
             displaybildaa.layoutParams.height=200
             displaybildaa.requestLayout()
         }, 300)
-        Handler().postDelayed({
+        handler.postDelayed({
 
             displaybildaa.layoutParams.width=140
             displaybildaa.layoutParams.height=140
@@ -810,8 +829,14 @@ class Quiz9Activity:AppCompatActivity() {
 
     override fun finish() {
         super.finish()
+        handler.removeCallbacksAndMessages(null)
         // mediaPlayer is lateinit and, with soundx 0, may never be assigned before question 4, so
         // the check avoids an UninitializedPropertyAccessException.
         if (::mediaPlayer.isInitialized) mediaPlayer.stop()
+    }
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
+        if (::mediaPlayer.isInitialized) mediaPlayer.release()
     }
 }

@@ -49,7 +49,7 @@ class WinActivity : AppCompatActivity() {
         if (sound == 1) {
             // Ressourcen-ID als Name: getIdentifier gibt Zahlennamen direkt zurück
             val identifier = resources.getIdentifier("2131623961", "raw", packageName)
-            MediaPlayer.create(this, identifier).start()
+            MediaPlayer.create(this, identifier).apply { setOnCompletionListener { it.release() } }.start()
         }
         val bundle = intent
         // A missing extra counts as 1, so a bare start shows level 1 with 1 star.

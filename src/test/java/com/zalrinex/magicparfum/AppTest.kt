@@ -15,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 import java.time.Duration
 
@@ -24,14 +25,25 @@ abstract class AppTest {
     protected val app: Application = RuntimeEnvironment.getApplication()
     protected val prefs: SharedPreferences get() = app.getSharedPreferences("save_data", Context.MODE_PRIVATE)
 
+    /** Every media player the app created in this test. */
+    protected val players = mutableListOf<ShadowMediaPlayer>()
+    private var screen: ActivityController<*>? = null
+
     @Before
     fun mediaInfo() {
         ShadowMediaPlayer.setMediaInfoProvider { ShadowMediaPlayer.MediaInfo(1000, 0) }
+        ShadowMediaPlayer.setCreateListener { _, player -> players.add(player) }
     }
 
     /** Opens a screen as the app does: through onCreate, onStart and onResume. */
     protected fun <T : Activity> open(screen: Class<T>, intent: Intent? = null): T =
-        Robolectric.buildActivity(screen, intent).setup().get()
+        Robolectric.buildActivity(screen, intent).setup().also { this.screen = it }.get()
+
+    /** Takes the last opened screen through onPause, onStop and onDestroy, as the device does once it is left. */
+    protected fun closeScreen() {
+        screen?.pause()?.stop()?.destroy()
+        screen = null
+    }
 
     protected fun advance(ms: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ms))
 

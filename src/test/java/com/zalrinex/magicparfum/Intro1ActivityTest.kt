@@ -35,7 +35,7 @@ class Intro1ActivityTest : OuterScreenTest() {
     }
 
     @Test
-    fun backMarksTheIntroSeenStopsTheMusicAndOpensHome() {
+    fun backMarksTheIntroSeenStopsTheMusicOpensHomeAndFreesThePlayer() {
         val intro = launch(Intro1Activity::class.java)
         at(44000)
         intro.click(R.id.fabback)
@@ -43,5 +43,7 @@ class Intro1ActivityTest : OuterScreenTest() {
         assertEquals("MainActivity", next())
         assertTrue(intro.isFinishing)
         assertEquals(State.STOPPED, intro.music())
+        closeScreen()
+        assertEquals(State.END, intro.music())
     }
 }

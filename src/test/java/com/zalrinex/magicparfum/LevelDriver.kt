@@ -11,10 +11,22 @@ import android.view.View
 import android.widget.Button
 import com.google.android.material.shape.MaterialShapeDrawable
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
+import org.robolectric.shadows.ShadowMediaPlayer.State
 
-/** Plays a quiz level as a user does: waits for the answers, taps one, taps "Weiter", until the level leaves. */
+/**
+ * Plays a quiz level as a user does: waits for the answers, taps one, taps "Weiter", until the level leaves.
+ * Each answer is tapped twice, as a quick finger does, while it still shows: only the first tap may count.
+ */
 abstract class LevelDriver : AppTest() {
+    /** Taps a view, and once more while it still shows. */
+    protected fun tapTwice(view: View) {
+        view.performClick()
+        if (view.isShown) view.performClick()
+    }
+
     /** How a level ended: the screen it started and how many questions were answered. */
     class Run(val next: Intent, val answered: Int)
 
@@ -38,6 +50,7 @@ abstract class LevelDriver : AppTest() {
      * Answers question q with the button that shows [right] (q) once all three answers are shown, or with a
      * wrong one for the first [misses] questions. With [joker] it taps the joker first and checks that it marks
      * the right answer. [other] may answer a question another way (a picture card): it returns true if it did.
+     * Once the level has left, its screen is closed, and no player it made may be left unreleased.
      */
     protected fun play(
         quiz: Activity, right: (Int) -> String, misses: Int = 0, joker: Boolean = false,
@@ -45,7 +58,12 @@ abstract class LevelDriver : AppTest() {
     ): Run {
         var q = 1
         repeat(4000) {
-            started()?.let { return Run(it, q - 1) }
+            started()?.let {
+                assertNull("a second screen started", started()?.component?.className)
+                closeScreen()
+                assertTrue("players left unreleased", players.all { p -> p.state == State.END })
+                return Run(it, q - 1)
+            }
             val answers = (1..3).map { quiz.button(it) }
             if (other(q)) {
                 q++
@@ -56,7 +74,7 @@ abstract class LevelDriver : AppTest() {
                     val green = quiz.getColor(R.color.jokgreen)
                     assertEquals("joker, question $q", right(q), answers.single { backgroundColor(it) == green }.text)
                 }
-                answers.first { (it.text == right(q)) == (q > misses) }.performClick()
+                tapTwice(answers.first { (it.text == right(q)) == (q > misses) })
                 q++
                 advance(1000)
             } else {

@@ -6,6 +6,7 @@ import android.media.MediaPlayer
 import android.view.View
 import android.widget.ImageView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -18,7 +19,7 @@ class PictureCardLevelsTest : LevelDriver() {
 
     /**
      * Plays [level] to a win: where [cards] names a card for question q (the code fixes the right picture), that
-     * card is tapped once shown, else the button that shows the question's right answer. [seen] looks on at each step.
+     * card is tapped as soon as it shows, else the button that shows the question's right answer. [seen] looks on at each step.
      */
     private fun <T : Activity> win(level: Int, screen: Class<T>, questions: Int, right: (Int) -> String,
                                    cards: Map<Int, Int>, seen: (T) -> Unit = {}) {
@@ -27,7 +28,7 @@ class PictureCardLevelsTest : LevelDriver() {
         val run = play(quiz, { right(3 * it - 2) }) { q ->
             seen(quiz)
             val card = cards[q]?.let { quiz.findViewById<View>(it) }
-            card != null && card.isShown && card.performClick()
+            (card != null && card.isShown).also { if (it) tapTwice(card!!) }
         }
         assertEquals(questions, run.answered)
         assertEquals(level + 1, prefs.getInt("levelx", -1))
@@ -74,9 +75,10 @@ class PictureCardLevelsTest : LevelDriver() {
     fun aWrongStartCardLosesTheLevelAtOnce() {
         val quiz = open(Quiz10Activity::class.java, Intent(app, Quiz10Activity::class.java))
         advance(10_000)
-        quiz.findViewById<View>(R.id.card2).performClick()
+        tapTwice(quiz.findViewById<View>(R.id.card2))
         advance(1000)
         val lose = started()!!
+        assertNull(started())
         assertEquals(LoseActivity::class.java.name, lose.component?.className)
         assertEquals(10, lose.getIntExtra("nexti", -1))
     }

@@ -14,11 +14,12 @@ class Quest1ActivityTest : AppTest() {
     private fun start(): Quest1Activity =
         open(Quest1Activity::class.java, Intent(app, Quest1Activity::class.java)).also { advance(1500) }
 
-    /** Taps the right answer (the button the code placed it on) or a wrong one, then waits for "Next". */
+    /** Taps the right answer (the button the code placed it on) or a wrong one, twice like a quick finger, then waits for "Next". */
     private fun Quest1Activity.answer(right: Boolean, wait: Long = 1000) {
         val buttons = listOf(R.id.button1, R.id.button2, R.id.button3).map { findViewById<Button>(it) }
         val tap = if (right) buttons[winner - 1] else buttons[winner % 3]
         assertEquals(View.VISIBLE, tap.visibility)
+        tap.performClick()
         tap.performClick()
         advance(wait)
     }
@@ -53,6 +54,7 @@ class Quest1ActivityTest : AppTest() {
         assertNull(started())
         advance(100)
         assertEquals(Quest2looseActivity::class.java.name, started()?.component?.className)
+        assertNull(started())
     }
 
     @Test

@@ -4,8 +4,10 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.shadows.ShadowMediaPlayer.State
 import org.robolectric.shadows.ShadowToast
 
 /** Levels without picture cards played to the end: the win unlocks the next level, misses lose, the joker. */
@@ -42,6 +44,35 @@ class QuizLevelTest : LevelDriver() {
         assertEquals(LoseActivity::class.java.name, run.next.component?.className)
         assertEquals(3, run.answered)
         assertEquals(1, run.next.getIntExtra("nexti", -1))
+    }
+
+    @Test
+    fun leavingALevelDuringItsStoryLeavesNoSoundAndOpensNothingLater() {
+        listOf(Quiz1Activity::class.java, Quiz2Activity::class.java, Quiz3Activity::class.java, Quiz4Activity::class.java,
+            Quiz5Activity::class.java, Quiz52Activity::class.java, Quiz6Activity::class.java, Quiz7Activity::class.java,
+            Quiz8Activity::class.java, Quiz9Activity::class.java, Quiz10Activity::class.java, Quiz11Activity::class.java,
+        ).forEach { screen ->
+            val quiz = open(screen, Intent(app, screen))
+            advance(1000)
+            quiz.onBackPressedDispatcher.onBackPressed()
+            closeScreen()
+            advance(12_000)
+            assertTrue(screen.simpleName, players.all { it.state == State.END })
+            assertNull(screen.simpleName, started())
+        }
+    }
+
+    /** Level 5's older screen: a second tap on the right answer must not skip question 2. */
+    @Test
+    fun oldLevel5CountsASecondTapOnce() {
+        val quiz = open(Quiz52Activity::class.java)
+        advance(9200)
+        val winner = Quiz52Activity::class.java.getDeclaredField("winner").apply { isAccessible = true }.getInt(quiz)
+        tapTwice(quiz.button(winner))
+        advance(1000)
+        quiz.button(4).performClick()
+        advance(1000)
+        assertEquals("Wozu ist riechen gut?", quiz.text(R.id.textView2))
     }
 
     @Test
