@@ -320,8 +320,7 @@ fun show(args : Int, text : String) {
            displaybild.setVisibility(View.INVISIBLE)
        }, 800)
 
-       // Stars exist only for questions 1 to 7. For any other value the default imageViewStar7 is
-       // animated.
+       // Stars exist only for questions 1 to 7. For any other value no star is animated.
        if (fragezaehler == 1) {
            displaybildaa = findViewById(R.id.imageViewStar1)
            displaybildaa.setVisibility(View.VISIBLE)
@@ -350,7 +349,8 @@ fun show(args : Int, text : String) {
            displaybildaa = findViewById(R.id.imageViewStar7)
            displaybildaa.setVisibility(View.VISIBLE)
        }
-       staranim(displaybildaa)
+       // The bar has places for questions 1 to 7 only. A later answer shows the bar as it is.
+       if (fragezaehler <= 7) staranim(displaybildaa) else findViewById<View>(R.id.sternebar).visibility = View.VISIBLE
     wernerfrage()
    }
 
@@ -424,7 +424,9 @@ fun show(args : Int, text : String) {
             buttonx4.setVisibility(View.VISIBLE)
             imageViewx.setVisibility(View.INVISIBLE)
 
-            staranim(fragestar)
+            // fragezaehler already names the next question here. The bar has places for questions 1 to 7
+            // only, and a later miss shows the bar as it is.
+            if (fragezaehler <= 8) staranim(fragestar) else findViewById<View>(R.id.sternebar).visibility = View.VISIBLE
         }, 800)
         wernerfrage()
     }

@@ -630,8 +630,8 @@ class Quiz3Activity : AppCompatActivity() {
             displaybilda.visibility=View.INVISIBLE
         }, 800)
 
-        // Only questions 1 to 7 have their own star. From question 8 on no branch matches, and the
-        // default imageViewStar7 is animated again.
+        // Only questions 1 to 7 have their own star. From question 8 on no branch matches, and no
+        // star is animated.
         var displaybildaa: ImageView = findViewById<View>(R.id.imageViewStar7) as ImageView
         if(fragezaehler==1){displaybildaa = findViewById<View>(R.id.imageViewStar1) as ImageView
         displaybildaa.visibility= View.VISIBLE}
@@ -648,7 +648,8 @@ class Quiz3Activity : AppCompatActivity() {
         if(fragezaehler==7){displaybildaa = findViewById<View>(R.id.imageViewStar7) as ImageView
         displaybildaa.visibility= View.VISIBLE}
 
-        staranim(displaybildaa)
+        // The bar has places for questions 1 to 7 only. A later answer shows the bar as it is.
+        if (fragezaehler <= 7) staranim(displaybildaa) else findViewById<View>(R.id.sternebar).visibility = View.VISIBLE
 
         wernerfrage()
     }
@@ -725,7 +726,9 @@ class Quiz3Activity : AppCompatActivity() {
         button3.visibility=View.INVISIBLE
         mCALLTAXIButton4.visibility=View.VISIBLE
         displaybild2.visibility=View.INVISIBLE
-            staranim(disx)
+            // fragezaehler already names the next question here. The bar has places for questions 1 to 7
+            // only, and a later miss shows the bar as it is.
+            if (fragezaehler <= 8) staranim(disx) else findViewById<View>(R.id.sternebar).visibility = View.VISIBLE
             }, 800)
 
         wernerfrage()

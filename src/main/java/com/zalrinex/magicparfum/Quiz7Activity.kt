@@ -235,7 +235,7 @@ class Quiz7Activity : AppCompatActivity() {
 			star.visibility = View.INVISIBLE
 		}, 800)
 		// The star is picked before the delayed increment, so it belongs to the question just
-		// answered. For question 8 no branch matches, and imageViewStar7 is animated again.
+		// answered. For question 8 no branch matches, and no star is animated.
 		var starView: ImageView = findViewById(R.id.imageViewStar7)
 
 		if (fragezaehler == 1) {
@@ -266,7 +266,8 @@ class Quiz7Activity : AppCompatActivity() {
 			starView = findViewById(R.id.imageViewStar7)
 			starView.visibility = View.VISIBLE
 		}
-		staranim(starView)
+		// The bar has places for questions 1 to 7 only. A later answer shows the bar as it is.
+		if (fragezaehler <= 7) staranim(starView) else findViewById<View>(R.id.sternebar).visibility = View.VISIBLE
 		wernerfrage()
 	}
 
@@ -340,7 +341,9 @@ class Quiz7Activity : AppCompatActivity() {
 			answer3.visibility = View.INVISIBLE
 			answer4.visibility = View.VISIBLE
 			resultImage.visibility = View.INVISIBLE
-			staranim(starView)
+			// fragezaehler already names the next question here. The bar has places for questions 1 to 7
+			// only, and a later miss shows the bar as it is.
+			if (fragezaehler <= 8) staranim(starView) else findViewById<View>(R.id.sternebar).visibility = View.VISIBLE
 		}, 800)
 
 		wernerfrage()

@@ -431,7 +431,8 @@ fun winwin(){
     }
 
 
-    staranim(disx)
+    // The bar has places for questions 1 to 7 only. A later answer shows the bar as it is.
+    if (fragezaehler <= 7) staranim(disx) else findViewById<View>(R.id.sternebar).visibility = View.VISIBLE
     wernerfrage()
 }
 
@@ -519,7 +520,9 @@ var login2:String=getString(R.string.loose2)
         button2.visibility=View.INVISIBLE
         button3.visibility=View.VISIBLE
         gifbild.visibility = View.INVISIBLE
-        staranim(disx)
+        // fragezaehler already names the next question here. The bar has places for questions 1 to 7
+        // only, and a later miss shows the bar as it is.
+        if (fragezaehler <= 8) staranim(disx) else findViewById<View>(R.id.sternebar).visibility = View.VISIBLE
     }, 800)
 
     wernerfrage()

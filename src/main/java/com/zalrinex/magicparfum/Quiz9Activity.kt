@@ -471,8 +471,7 @@ class Quiz9Activity:AppCompatActivity() {
         }, 800)
 
 
-        // For fragezaehler above 7 no branch matches, so the imageViewStar7 default is the one
-        // passed to staranim.
+        // For fragezaehler above 7 no branch matches, and no star is animated.
         var mImageView = findViewById<ImageView>(R.id.imageViewStar7)
         if(fragezaehler==1){
             mImageView = findViewById<ImageView>(R.id.imageViewStar1)
@@ -513,7 +512,8 @@ class Quiz9Activity:AppCompatActivity() {
         }
         var mImageViewx: ImageView = mImageView
 
-        staranim(mImageViewx)
+        // The bar has places for questions 1 to 7 only. A later answer shows the bar as it is.
+        if (fragezaehler <= 7) staranim(mImageViewx) else findViewById<View>(R.id.sternebar).visibility = View.VISIBLE
 
         // This only installs the listener on button4; the button itself becomes visible inside the
         // delayed block above.
@@ -602,7 +602,9 @@ class Quiz9Activity:AppCompatActivity() {
             cloud3.setVisibility(View.INVISIBLE)
             cloud4.setVisibility(View.VISIBLE)
             mImageView3x.setVisibility(View.INVISIBLE)
-            staranim(mImageViewx)
+            // fragezaehler already names the next question here. The bar has places for questions 1 to 7
+            // only, and a later miss shows the bar as it is.
+            if (fragezaehler <= 8) staranim(mImageViewx) else findViewById<View>(R.id.sternebar).visibility = View.VISIBLE
 
         }, 800)
 
