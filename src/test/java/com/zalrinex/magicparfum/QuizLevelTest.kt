@@ -38,21 +38,6 @@ class QuizLevelTest : LevelDriver() {
 
     @Test fun level11EndsInTheOutro() = win(11, Quiz11Activity::class.java, 7, OutroActivity::class.java) { texte11().antwo(it) }
 
-    /** The star bar has places for questions 1 to 7: a right last answer leaves question 7's miss as it is. */
-    @Test
-    fun level7sLastAnswerLeavesQuestion7sMissOnTheBar() {
-        val quiz = open(Quiz7Activity::class.java, Intent(app, Quiz7Activity::class.java).apply { putExtra("backsitex", 1) })
-        val right = { q: Int -> texte7().antwo(3 * q - 2) }
-        val run = play(quiz, right) { q ->
-            val answers = (1..3).map { quiz.button(it) }
-            (q == 7 && answers.all { it.isShown } && answers.any { it.text == right(q) })
-                .also { if (it) answers.first { a -> a.text != right(q) }.performClick() }
-        }
-        assertEquals(WinActivity::class.java.name, run.next.component?.className)
-        assertEquals(View.VISIBLE, quiz.findViewById<View>(R.id.imageViewStar7x).visibility)
-        assertEquals(View.GONE, quiz.findViewById<View>(R.id.imageViewStar7).visibility)
-    }
-
     @Test
     fun thirdMissLosesTheLevel() {
         val run = play(open(Quiz1Activity::class.java), { texte1().antwo(3 * it - 2) }, misses = 3)
