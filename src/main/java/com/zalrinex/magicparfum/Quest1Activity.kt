@@ -985,7 +985,7 @@ class Quest1Activity : AppCompatActivity() {
             mediaPlayer.reset()
 
             val resIDx = resources.getIdentifier("2131623957", "raw", packageName)
-            if (::mediaPlayer.isInitialized) mediaPlayer.release()
+            mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this@Quest1Activity, resIDx)
             mediaPlayer.start()
         }

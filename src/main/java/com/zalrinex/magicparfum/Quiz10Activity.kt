@@ -555,7 +555,7 @@ class Quiz10Activity : AppCompatActivity() {
             mediaPlayer.stop()
             mediaPlayer.reset()
             val id1 = resources.getIdentifier("2131623957", "raw", packageName)
-            if (::mediaPlayer.isInitialized) mediaPlayer.release()
+            mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, id1)
             mediaPlayer.start()
         }

@@ -535,7 +535,7 @@ class Quiz11Activity : AppCompatActivity() {
             mediaPlayer.stop()  // enter game audio
             mediaPlayer.reset()
             val resID = resources.getIdentifier("2131623957", "raw", packageName)
-            if (::mediaPlayer.isInitialized) mediaPlayer.release()
+            mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, resID)
             mediaPlayer.start()
         }

@@ -629,7 +629,7 @@ class Quiz4Activity : AppCompatActivity() {
             mediaPlayer.reset()
 
             val  id = resources.getIdentifier("2131623957", "raw", packageName)
-        if (::mediaPlayer.isInitialized) mediaPlayer.release()
+        mediaPlayer.release()
         mediaPlayer = MediaPlayer.create(this, id)
         mediaPlayer.start()}
 

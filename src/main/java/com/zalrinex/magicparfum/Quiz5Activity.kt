@@ -714,7 +714,7 @@ class Quiz5Activity : AppCompatActivity() {
             mediaPlayer.stop()
             mediaPlayer.reset()
             val resIDx = resources.getIdentifier("2131623957", "raw", packageName)
-            if (::mediaPlayer.isInitialized) mediaPlayer.release()
+            mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, resIDx)
             mediaPlayer.start()
         }

@@ -558,7 +558,7 @@ class Quiz6Activity : AppCompatActivity() {
             mediaPlayer.stop()
             mediaPlayer.reset()
             val resIDx = resources.getIdentifier("2131623957", "raw", this.packageName)
-            if (::mediaPlayer.isInitialized) mediaPlayer.release()
+            mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, resIDx)
             mediaPlayer.start()
         }

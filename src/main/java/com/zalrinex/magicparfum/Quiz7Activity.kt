@@ -492,7 +492,7 @@ class Quiz7Activity : AppCompatActivity() {
 			mediaPlayer.stop()
 			mediaPlayer.reset()
 			val resIDx = resources.getIdentifier("2131623957", "raw", packageName)
-			if (::mediaPlayer.isInitialized) mediaPlayer.release()
+			mediaPlayer.release()
 			mediaPlayer = MediaPlayer.create(this, resIDx)
 			mediaPlayer.start()
 		}

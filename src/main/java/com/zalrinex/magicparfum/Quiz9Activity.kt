@@ -795,7 +795,7 @@ class Quiz9Activity:AppCompatActivity() {
             mediaPlayer.stop()
             mediaPlayer.reset()
             val resID = resources.getIdentifier("2131623957", "raw", packageName)
-            if (::mediaPlayer.isInitialized) mediaPlayer.release()
+            mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, resID)
             mediaPlayer.start() // no need to call prepare(); create() does that for you
         }
