@@ -1,7 +1,6 @@
 package com.zalrinex.magicparfum
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -35,13 +34,7 @@ class LoseActivityTest : OuterScreenTest() {
     @Test
     fun shopMapAndHomeLinks() {
         val lose = launch(LoseActivity::class.java, "nexti" to 2)
-        lose.click(R.id.textView1)
-        assertEquals("BuyActivity2 backsitex=3", next("backsitex"))
-        lose.click(R.id.textView222)
-        assertEquals("BuyActivity2 backsitex=3", next("backsitex"))
-        lose.click(R.id.fabkart)
-        assertEquals("WayActivity backsitex=3", next("backsitex"))
-        assertFalse(lose.isFinishing)
+        assertShopAndMapLinks(lose, 3)
         lose.click(R.id.fabmain)
         assertEquals("MainActivity TagX=2", next("TagX"))
         assertTrue(lose.isFinishing)

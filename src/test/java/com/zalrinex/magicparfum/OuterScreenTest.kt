@@ -7,6 +7,7 @@ import android.os.SystemClock
 import android.view.View
 import android.widget.ImageView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
@@ -52,6 +53,17 @@ abstract class OuterScreenTest : AppTest() {
         shop.click(R.id.fabmain)
         assertEquals("MainActivity TagX=2", next("TagX"))
         assertTrue(shop.isFinishing)
+    }
+
+    /** "Game Extras", "the offers" and the map open the shop and the map with [backsitex], and keep [screen] open. */
+    protected fun assertShopAndMapLinks(screen: Activity, backsitex: Int) {
+        screen.click(R.id.textView1)
+        assertEquals("BuyActivity2 backsitex=$backsitex", next("backsitex"))
+        screen.click(R.id.textView222)
+        assertEquals("BuyActivity2 backsitex=$backsitex", next("backsitex"))
+        screen.click(R.id.fabkart)
+        assertEquals("WayActivity backsitex=$backsitex", next("backsitex"))
+        assertFalse(screen.isFinishing)
     }
 
     /** The next screen the app started: its class's simple name and the named int extras, e.g. "MainActivity TagX=2". */

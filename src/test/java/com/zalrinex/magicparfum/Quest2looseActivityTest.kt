@@ -1,7 +1,6 @@
 package com.zalrinex.magicparfum
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -25,13 +24,7 @@ class Quest2looseActivityTest : OuterScreenTest() {
     @Test
     fun shopMapAgainAndHomeLinks() {
         val lost = launch(Quest2looseActivity::class.java)
-        lost.click(R.id.textView1)
-        assertEquals("BuyActivity2 backsitex=3", next("backsitex"))
-        lost.click(R.id.textView222)
-        assertEquals("BuyActivity2 backsitex=3", next("backsitex"))
-        lost.click(R.id.fabkart)
-        assertEquals("WayActivity backsitex=3", next("backsitex"))
-        assertFalse(lost.isFinishing)
+        assertShopAndMapLinks(lost, 3)
         lost.click(R.id.fabback)
         assertEquals("QuestActivity", next())
         assertTrue(lost.isFinishing)

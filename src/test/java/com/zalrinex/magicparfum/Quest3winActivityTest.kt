@@ -1,7 +1,6 @@
 package com.zalrinex.magicparfum
 
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -20,13 +19,7 @@ class Quest3winActivityTest : OuterScreenTest() {
     @Test
     fun shopMapQuestAndHomeLinks() {
         val won = launch(Quest3winActivity::class.java)
-        won.click(R.id.textView1)
-        assertEquals("BuyActivity2 backsitex=2", next("backsitex"))
-        won.click(R.id.textView222)
-        assertEquals("BuyActivity2 backsitex=2", next("backsitex"))
-        won.click(R.id.fabkart)
-        assertEquals("WayActivity backsitex=2", next("backsitex"))
-        assertFalse(won.isFinishing)
+        assertShopAndMapLinks(won, 2)
         won.click(R.id.fabback)
         assertEquals("QuestActivity", next())
         assertTrue(won.isFinishing)

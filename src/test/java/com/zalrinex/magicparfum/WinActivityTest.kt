@@ -53,13 +53,7 @@ class WinActivityTest : OuterScreenTest() {
     @Test
     fun shopMapAndHomeLinks() {
         val win = launch(WinActivity::class.java, "nexti" to 2)
-        win.click(R.id.textView1)
-        assertEquals("BuyActivity2 backsitex=2", next("backsitex"))
-        win.click(R.id.textView222)
-        assertEquals("BuyActivity2 backsitex=2", next("backsitex"))
-        win.click(R.id.fabkart)
-        assertEquals("WayActivity backsitex=2", next("backsitex"))
-        assertFalse(win.isFinishing)
+        assertShopAndMapLinks(win, 2)
         win.click(R.id.fabmain)
         assertEquals("MainActivity TagX=2", next("TagX"))
         assertTrue(win.isFinishing)
