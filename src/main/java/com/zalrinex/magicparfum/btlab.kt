@@ -32,7 +32,7 @@ class btlab {
     fun frage(textx: Int): String? {
         // Slots 1..7 hold questions, and slots 0 and 8..10 return "". An index above 10 throws.
         // The result is never null, because every slot is filled first.
-        val text = kotlin.arrayOfNulls<String>(11)
+        val text = arrayOfNulls<String>(11)
         for (i in 0..10) {
             text[i] = ""
         }

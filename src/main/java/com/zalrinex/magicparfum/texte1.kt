@@ -4,7 +4,7 @@ class texte1 {
     fun story(text1x: Int): String {
         // Only slots 1..3 hold text. Slots 0 and 4..31 return "", and an index outside 0..31
         // throws.
-        val text1 = kotlin.arrayOfNulls<String>(32)
+        val text1 = arrayOfNulls<String>(32)
         for (i in 0..31) {
             text1[i] = ""
         }
@@ -20,7 +20,7 @@ class texte1 {
 
     fun frage(text1x: Int): String {
         // Slots 1..9 hold questions. Slot 0 returns "", and an index above 9 throws.
-        val text2 = kotlin.arrayOfNulls<String>(10)
+        val text2 = arrayOfNulls<String>(10)
         for (i in 0..9) {
             text2[i] = ""
         }
@@ -41,7 +41,7 @@ class texte1 {
     fun erkla(text1x: Int): String {
         // erkla(k) is the explanation for frage(k). For example, slot 2 answers the question about
         // the most printed book.
-        val text3 = kotlin.arrayOfNulls<String>(32)
+        val text3 = arrayOfNulls<String>(32)
         for (i in 0..31) {
             text3[i] = ""
         }
@@ -67,7 +67,7 @@ class texte1 {
     fun antwo(text1x: Int): String {
         // Each question k owns three answers in slots 3k-2..3k. For example, question 2 uses slots
         // 4, 5 and 6, and question 9 uses 25..27. Slot 0 returns "".
-        val text4 = kotlin.arrayOfNulls<String>(28)
+        val text4 = arrayOfNulls<String>(28)
         for (i in 0..27) {
             text4[i] = ""
         }

@@ -3,7 +3,7 @@ package com.zalrinex.magicparfum
 class texte10 {
     fun story(textx: Int): String {
         // Only slots 1..3 exist with text. An index above 3 throws ArrayIndexOutOfBoundsException.
-        val text = kotlin.arrayOfNulls<String>(4)
+        val text = arrayOfNulls<String>(4)
         for (i in 0..3) {
             text[i] = ""
         }
@@ -19,7 +19,7 @@ class texte10 {
 
     fun frage(textx: Int): String {
         // Slots 1..8 hold questions. Slot 0 and slot 9 return "".
-        val text1 = kotlin.arrayOfNulls<String>(10)
+        val text1 = arrayOfNulls<String>(10)
         for (i in 0..9) {
             text1[i] = ""
         }
@@ -37,7 +37,7 @@ class texte10 {
 
     fun erkla(textx: Int): String {
         // erkla(k) explains frage(k). For example, slot 8 gives the answer to the petal question.
-        val text2 = kotlin.arrayOfNulls<String>(10)
+        val text2 = arrayOfNulls<String>(10)
         for (i in 0..9) {
             text2[i] = ""
         }
@@ -61,7 +61,7 @@ class texte10 {
     fun antwo(textx: Int): String {
         // Question k owns slots 3k-2..3k, the same scheme as texte1. Question 1 has no answers, so
         // slots 1..3 stay "". For example, question 8 uses slots 22..24.
-        val text3 = kotlin.arrayOfNulls<String>(30)
+        val text3 = arrayOfNulls<String>(30)
         for (i in 0..29) {
             text3[i] = ""
         }
