@@ -31,8 +31,8 @@ class Quiz1Activity : AppCompatActivity() {
     var sternzaehler = 0
     private var winner = 1
     var fragezaehler = 1
-    override fun onCreate(savedStanceInstance: Bundle?) {
-        super.onCreate(savedStanceInstance)
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
         // Content transitions must be requested before setContentView, or the window rejects the
         // feature.
         window.requestFeature(Window.FEATURE_CONTENT_TRANSITIONS)

@@ -19,7 +19,6 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
 import java.util.Random
-import kotlin.ranges.IntRange
 
 class Quiz2Activity : AppCompatActivity() {
 
@@ -92,31 +91,30 @@ class Quiz2Activity : AppCompatActivity() {
         // sprache 1 selects the texte2e texts. Every other value uses texte2.
         sprache = prefs.getInt("sprache",0)
 
-        val srttzx: TextView = findViewById(R.id.textView2)
-        srttzx.text = ""
-        srttzx.textSize = 30f
+        val displayText: TextView = findViewById(R.id.textView2)
+        displayText.text = ""
+        displayText.textSize = 30f
 
-        val sttzClick: ImageView = findViewById(R.id.imageView2)
-        sttzClick.setImageResource(R.drawable.cc2)
+        val image: ImageView = findViewById(R.id.imageView2)
+        image.setImageResource(R.drawable.cc2)
 
-        var stttz = texte2().story(1)
-        var fff = texte2().frage(fragezaehler)
+        var story1 = texte2().story(1)
+        var frage = texte2().frage(fragezaehler)
 
         if (sprache == 1){
-            val weiter = getString(R.string.button)
-            button4.text = weiter
-            stttz = texte2e().story(1)
-            fff = texte2e().frage(fragezaehler)
+            button4.text = getString(R.string.button)
+            story1 = texte2e().story(1)
+            frage = texte2e().frage(fragezaehler)
         }
 
         // The timeline is: story at 800 ms, the first question at 8800 ms, then the buttons at
         // 8900 ms. The 8900 ms sound plays only when sound is on.
         handler.postDelayed({
-            show(0, stttz)
+            show(0, story1)
         }, 800)
 
         handler.postDelayed({
-            show(0, fff)
+            show(0, frage)
         }, 8800)
 
         handler.postDelayed({
@@ -242,10 +240,10 @@ class Quiz2Activity : AppCompatActivity() {
         // The stars of this quiz go under "stars2", and nexti 2 tells WinActivity which quiz
         // ended.
         prefs.edit().putInt("stars2",sternzaehler).apply()
-        val zucarte = Intent(this, WinActivity::class.java)
-        zucarte.putExtra("sterne", sternzaehler)
-        zucarte.putExtra("nexti", 2)
-        startActivity(zucarte)
+        val intent = Intent(this, WinActivity::class.java)
+        intent.putExtra("sterne", sternzaehler)
+        intent.putExtra("nexti", 2)
+        startActivity(intent)
         finish()
     }
 
@@ -261,18 +259,18 @@ class Quiz2Activity : AppCompatActivity() {
             mediaPlayer.start()
         }
 
-        val srttzx: TextView = findViewById(R.id.textView2)
-        val ngg : ImageView = findViewById(R.id.imageView3)
-        ngg.setImageResource(R.drawable.blacki)
-        ngg.visibility = View.VISIBLE
-        srttzx.setTextColor(Color.parseColor("#FF356F"))
+        val displayText: TextView = findViewById(R.id.textView2)
+        val animstars : ImageView = findViewById(R.id.imageView3)
+        animstars.setImageResource(R.drawable.blacki)
+        animstars.visibility = View.VISIBLE
+        displayText.setTextColor(Color.parseColor("#FF356F"))
 
-        val strtACt = Intent(this, LoseActivity::class.java)
-        strtACt.putExtra("nexti", 2)
+        val intent = Intent(this, LoseActivity::class.java)
+        intent.putExtra("nexti", 2)
         // The 1000 ms delay leaves time for the lose sound and image before LoseActivity replaces
         // this screen.
         handler.postDelayed({
-            startActivity(strtACt)
+            startActivity(intent)
             finish()
         }, 1000)
     }
@@ -329,15 +327,15 @@ class Quiz2Activity : AppCompatActivity() {
             mediaPlayer.start()
         }
 
-        val ngg : ImageView = findViewById(R.id.imageView3)
-        ngg.setImageResource(R.drawable.blacki)
-        ngg.visibility = View.VISIBLE
+        val animstars : ImageView = findViewById(R.id.imageView3)
+        animstars.setImageResource(R.drawable.blacki)
+        animstars.visibility = View.VISIBLE
 
         handler.postDelayed({
             show(0, loose2x)
 
-            val srttzx: TextView = findViewById(R.id.textView2)
-            srttzx.setTextColor(Color.parseColor("#FF356F"))
+            val displayText: TextView = findViewById(R.id.textView2)
+            displayText.setTextColor(Color.parseColor("#FF356F"))
 
             // The continue button appears in place of the answers, and its tap loads the question
             // fragezaehler now points to.
@@ -347,7 +345,7 @@ class Quiz2Activity : AppCompatActivity() {
             button2.visibility = View.GONE
             button3.visibility = View.INVISIBLE
             button4.visibility = View.VISIBLE
-            ngg.visibility = View.INVISIBLE
+            animstars.visibility = View.INVISIBLE
             staranim(displaybildaaX)
         }, 800)
 
@@ -358,9 +356,9 @@ class Quiz2Activity : AppCompatActivity() {
     fun winwin(){
         if (beantwortet) return
         beantwortet = true
-        var zweitt = texte2().erkla(fragezaehler)
+        var erkl = texte2().erkla(fragezaehler)
         if (sprache == 1){
-            zweitt = texte2e().erkla(fragezaehler)
+            erkl = texte2e().erkla(fragezaehler)
         }
 
         val prefs: SharedPreferences =
@@ -370,10 +368,10 @@ class Quiz2Activity : AppCompatActivity() {
         val button2: Button = findViewById(R.id.button2)
         val button3: Button = findViewById(R.id.button3)
         val button4: Button = findViewById(R.id.button4)
-        val srttzx: TextView = findViewById(R.id.textView2)
+        val displayText: TextView = findViewById(R.id.textView2)
 
-        val ngg : ImageView = findViewById(R.id.imageView3)
-        ngg.setImageResource(R.drawable.stars1)
+        val animstars : ImageView = findViewById(R.id.imageView3)
+        animstars.setImageResource(R.drawable.stars1)
 
         if (soundx==1) {
             val name2 = R.raw.win
@@ -382,30 +380,30 @@ class Quiz2Activity : AppCompatActivity() {
             mediaPlayer = MediaPlayer.create(this, resID2)
             mediaPlayer.start()
         }
-        ngg.visibility = View.VISIBLE
+        animstars.visibility = View.VISIBLE
 
         handler.postDelayed({
-            ngg.setImageResource(R.drawable.stars2)
+            animstars.setImageResource(R.drawable.stars2)
         }, 400)
         handler.postDelayed({
-            ngg.setImageResource(R.drawable.stars3)
+            animstars.setImageResource(R.drawable.stars3)
         }, 800)
 
         handler.postDelayed({
 
             // The explanation is shown only while fragezaehler is between 1 and 9.
-            if (fragezaehler == 1) show(0, zweitt)
-            if (fragezaehler == 2) show(0, zweitt)
-            if (fragezaehler == 3) show(0, zweitt)
-            if (fragezaehler == 4) show(0, zweitt)
-            if (fragezaehler == 5) show(0, zweitt)
-            if (fragezaehler == 6) show(0, zweitt)
-            if (fragezaehler == 7) show(0, zweitt)
-            if (fragezaehler == 8) show(0, zweitt)
-            if (fragezaehler == 9) show(0, zweitt)
+            if (fragezaehler == 1) show(0, erkl)
+            if (fragezaehler == 2) show(0, erkl)
+            if (fragezaehler == 3) show(0, erkl)
+            if (fragezaehler == 4) show(0, erkl)
+            if (fragezaehler == 5) show(0, erkl)
+            if (fragezaehler == 6) show(0, erkl)
+            if (fragezaehler == 7) show(0, erkl)
+            if (fragezaehler == 8) show(0, erkl)
+            if (fragezaehler == 9) show(0, erkl)
 
 
-            srttzx.setTextColor(Color.parseColor("#24C300"))
+            displayText.setTextColor(Color.parseColor("#24C300"))
 
             fragezaehler+=1
             beantwortet = false
@@ -414,7 +412,7 @@ class Quiz2Activity : AppCompatActivity() {
             button2.visibility = View.GONE
             button3.visibility = View.INVISIBLE
             button4.visibility = View.VISIBLE
-            ngg.visibility = View.INVISIBLE
+            animstars.visibility = View.INVISIBLE
         }, 800)
 
         var displaybildaa = findViewById<ImageView>(R.id.imageViewStar7)
@@ -463,33 +461,33 @@ class Quiz2Activity : AppCompatActivity() {
         // after question 7 finds 8 and calls win(). Each call replaces the previous listener.
         button4.setOnClickListener{
 
-            val ttwz1 = findViewById<CardView>(R.id.sternebar)
-            ttwz1.visibility = View.INVISIBLE
+            val sternebar = findViewById<CardView>(R.id.sternebar)
+            sternebar.visibility = View.INVISIBLE
 
-            var stttzz2= texte2().story(2)
-            var stttzz3 = texte2().story(3)
-            var fff= ""
+            var story2= texte2().story(2)
+            var story3 = texte2().story(3)
+            var frage= ""
 
             if (sprache == 1){
-                stttzz2= texte2e().story(2)
-                stttzz3 = texte2e().story(3)
-                fff = texte2e().frage(fragezaehler)
-            } else {fff = texte2().frage(fragezaehler)}
+                story2= texte2e().story(2)
+                story3 = texte2e().story(3)
+                frage = texte2e().frage(fragezaehler)
+            } else {frage = texte2().frage(fragezaehler)}
 
-            val ssrttz: TextView = findViewById(R.id.textView2)
-            ssrttz.text = ""
-            ssrttz.setTextColor(Color.parseColor("#FFFFFFFF"))
+            val displayText: TextView = findViewById(R.id.textView2)
+            displayText.text = ""
+            displayText.setTextColor(Color.parseColor("#FFFFFFFF"))
 
 
 
             if (fragezaehler == 2){
-                show(0, fff)
+                show(0, frage)
                 buttonLabel(2)
                 showButton()
             }
 
             if (fragezaehler == 3){
-                show(0, fff)
+                show(0, frage)
                 buttonLabel(3)
                 showButton()
             }
@@ -513,13 +511,13 @@ class Quiz2Activity : AppCompatActivity() {
                 werner.setImageResource(R.drawable.cc3)
 
                 handler.postDelayed({
-                    show(0, stttzz2)
+                    show(0, story2)
                 }, 800)
 
                 // As at start, the question replaces the story after about 7.8 s, and the buttons
                 // follow at 9400 ms.
                 handler.postDelayed({
-                    show(0, fff)
+                    show(0, frage)
                 }, 8600)
 
                 handler.postDelayed({
@@ -530,13 +528,13 @@ class Quiz2Activity : AppCompatActivity() {
             }
 
             if (fragezaehler == 5){
-                show(0, fff)
+                show(0, frage)
                 buttonLabel(5)
                 showButton()
             }
 
             if (fragezaehler == 6){
-                show(0, fff)
+                show(0, frage)
                 buttonLabel(6)
                 showButton()
             }
@@ -555,11 +553,11 @@ class Quiz2Activity : AppCompatActivity() {
                 }
 
                 handler.postDelayed({
-                    show(0, stttzz3)
+                    show(0, story3)
                 }, 800)
 
                 handler.postDelayed({
-                    show(0, fff)
+                    show(0, frage)
                     buttonLabel(7)
                     preper()
                     showButton()
@@ -588,8 +586,8 @@ class Quiz2Activity : AppCompatActivity() {
     }
 
     fun staranim(displaybildaa: ImageView){
-        val ttwz1 = findViewById<CardView>(R.id.sternebar)
-        ttwz1.visibility = View.VISIBLE
+        val sternebar = findViewById<CardView>(R.id.sternebar)
+        sternebar.visibility = View.VISIBLE
 
         //Animation Sterne
         handler.postDelayed({
@@ -618,7 +616,7 @@ class Quiz2Activity : AppCompatActivity() {
      * fades in over 1000 ms.
      */
     fun show(args: Int,text: String){
-        val srttzx: TextView = findViewById(R.id.textView2)
+        val displayText: TextView = findViewById(R.id.textView2)
         val animation: Animation = AlphaAnimation(1.0f,0.0f)
             animation.setDuration(500)
             // fillAfter keeps the text invisible between the fade-out and the moment the new text
@@ -629,17 +627,16 @@ class Quiz2Activity : AppCompatActivity() {
             animation2.setDuration(1000)
             animation2.fillAfter = false
             animation2.repeatMode = Animation.REVERSE
-        val zeit = args
 
         handler.postDelayed({
-            srttzx.startAnimation(animation)
-        }, zeit.toLong())
+            displayText.startAnimation(animation)
+        }, args.toLong())
 
         handler.postDelayed({
-            srttzx.text = text
-            srttzx.textSize = 42f
-            srttzx.startAnimation(animation2)
-        }, (zeit+500).toLong())
+            displayText.text = text
+            displayText.textSize = 42f
+            displayText.startAnimation(animation2)
+        }, (args+500).toLong())
 
     }
 

@@ -59,7 +59,6 @@ class Quiz3Activity : AppCompatActivity() {
     @SuppressLint("WrongConstant")
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val window = window
         // Window features must be requested before setContentView adds content, or Android throws.
         window.requestFeature(Window.FEATURE_ACTIVITY_TRANSITIONS)
         window.enterTransition = Explode()
@@ -84,21 +83,21 @@ class Quiz3Activity : AppCompatActivity() {
         if(soundx==1){
             mediaPlayer.start()}
 
-        val mCALLTAXIButton4 = findViewById<View>(R.id.button1) as Button
-        val mCALLTAXIButx2 = findViewById<View>(R.id.button2) as Button
-        val mCALLTAXIButx3 = findViewById<View>(R.id.button3) as Button
-        val mCALLTAXIButton = findViewById<View>(R.id.button4) as Button
-        mCALLTAXIButton4.visibility = View.GONE
-        mCALLTAXIButx2.visibility = View.INVISIBLE
-        mCALLTAXIButx3.visibility = View.INVISIBLE
-        mCALLTAXIButton.visibility = View.INVISIBLE
+        val button1 = findViewById<Button>(R.id.button1)
+        val button2 = findViewById<Button>(R.id.button2)
+        val button3 = findViewById<Button>(R.id.button3)
+        val button4 = findViewById<Button>(R.id.button4)
+        button1.visibility = View.GONE
+        button2.visibility = View.INVISIBLE
+        button3.visibility = View.INVISIBLE
+        button4.visibility = View.INVISIBLE
 
         sprache=sharedPref.getInt("sprache",0)
 
-        val textView2: TextView = findViewById(R.id.textView2) as TextView
+        val textView2: TextView = findViewById(R.id.textView2)
         textView2.text = "";
         textView2.setTextSize(30.0F);
-        val imagex: ImageView = findViewById<View>(R.id.imageView2) as ImageView
+        val imagex: ImageView = findViewById<ImageView>(R.id.imageView2)
 
         var storyt=texte3().story(1)
         var frage1=texte3().frage(fragezaehler)
@@ -106,7 +105,7 @@ class Quiz3Activity : AppCompatActivity() {
         var frage2=texte3().frage(fragezaehler+1)
 
         if(sprache==1){
-            mCALLTAXIButton.text=getString(R.string.button)
+            button4.text=getString(R.string.button)
             storyt=texte3e().story(1)
             frage1=texte3e().frage(fragezaehler)
             frage1i=texte3e().erkla(fragezaehler)
@@ -132,9 +131,9 @@ class Quiz3Activity : AppCompatActivity() {
         }, 8300)
 
 
-        val cardviewq1 = findViewById<View>(R.id.card1) as CardView
-        val cardviewq2 = findViewById<View>(R.id.card2) as CardView
-        val cardviewq3 = findViewById<View>(R.id.card3) as CardView
+        val cardviewq1 = findViewById<CardView>(R.id.card1)
+        val cardviewq2 = findViewById<CardView>(R.id.card2)
+        val cardviewq3 = findViewById<CardView>(R.id.card3)
         handler.postDelayed({
             cardviewq1.visibility = View.VISIBLE
         }, 9000)
@@ -163,7 +162,7 @@ class Quiz3Activity : AppCompatActivity() {
                 mediaPlayers.setOnCompletionListener { it.release() }
                 mediaPlayers.start()}
 
-            mCALLTAXIButton.visibility=View.VISIBLE
+            button4.visibility=View.VISIBLE
             cardviewq1.visibility=View.INVISIBLE
             cardviewq2.visibility=View.INVISIBLE
             cardviewq3.visibility=View.INVISIBLE
@@ -176,17 +175,17 @@ class Quiz3Activity : AppCompatActivity() {
             show(0,frage1i)
             fragezaehler++
             sternzaehler++
-            val displaybilda: ImageView = findViewById<View>(R.id.imageViewStar1) as ImageView
+            val displaybilda: ImageView = findViewById<ImageView>(R.id.imageViewStar1)
             displaybilda.visibility= View.VISIBLE
             staranim(displaybilda)
 
 
-            mCALLTAXIButton.setOnClickListener {
-                val textView22: TextView = findViewById(R.id.textView2) as TextView
+            button4.setOnClickListener {
+                val textView22: TextView = findViewById(R.id.textView2)
                 textView22.setTextColor(Color.parseColor("#FFFFFFFF"))
-                val cardviewqs = findViewById<View>(R.id.sternebar) as CardView
-                cardviewqs.visibility = View.INVISIBLE
-                mCALLTAXIButton.visibility = View.VISIBLE
+                val sternebar = findViewById<CardView>(R.id.sternebar)
+                sternebar.visibility = View.INVISIBLE
+                button4.visibility = View.VISIBLE
                 show(0,frage2)
                 buttonLabel(2)
 
@@ -199,7 +198,7 @@ class Quiz3Activity : AppCompatActivity() {
         // replaces it until buttonLabel runs again.
         winner = buttonLabel(1)
 
-        mCALLTAXIButton4.setOnClickListener {
+        button1.setOnClickListener {
             if (winner == 1) {
                 winwin()
             } else {
@@ -214,7 +213,7 @@ class Quiz3Activity : AppCompatActivity() {
             }
         }
 
-        mCALLTAXIButx2.setOnClickListener {
+        button2.setOnClickListener {
             if (winner == 2) {
                 winwin()
             } else {
@@ -226,7 +225,7 @@ class Quiz3Activity : AppCompatActivity() {
             }
         }
 
-        mCALLTAXIButx3.setOnClickListener {
+        button3.setOnClickListener {
             if (winner == 3) {
                 winwin()
             } else {
@@ -264,9 +263,9 @@ class Quiz3Activity : AppCompatActivity() {
      */
     fun buttonLabel(fragex:Int): Int {
         var random: Int
-        val button1: Button = findViewById<View>(R.id.button1) as Button
-        val button2: Button = findViewById<View>(R.id.button2) as Button
-        val button3: Button = findViewById<View>(R.id.button3) as Button
+        val button1: Button = findViewById<Button>(R.id.button1)
+        val button2: Button = findViewById<Button>(R.id.button2)
+        val button3: Button = findViewById<Button>(R.id.button3)
         // The extension below turns IntRange(1, 4) into 1 + nextInt(3), which gives 1, 2 or 3, one
         // value per button.
         random = Random().nextInt(IntRange(1, 4))
@@ -335,15 +334,15 @@ class Quiz3Activity : AppCompatActivity() {
      * Picture round for questions 8 to 11: two image cards, one of them correct.
      */
     fun showwasist(){
-        val wasist = findViewById<LinearLayout>(R.id.wasist) as LinearLayout
-        val cardviewq01 = findViewById<View>(R.id.card101) as CardView
-        val cardviewq02 = findViewById<View>(R.id.card102) as CardView
-        val imageviewq01: ImageView = findViewById<View>(R.id.imageView101) as ImageView
-        val imageviewq02: ImageView = findViewById<View>(R.id.imageView102) as ImageView
-        val imagex: ImageView = findViewById<View>(R.id.imageView2) as ImageView
-        val mCALLTAXIButton = findViewById<View>(R.id.button4) as Button
+        val wasist = findViewById<LinearLayout>(R.id.wasist)
+        val cardviewq01 = findViewById<CardView>(R.id.card101)
+        val cardviewq02 = findViewById<CardView>(R.id.card102)
+        val imageviewq01: ImageView = findViewById<ImageView>(R.id.imageView101)
+        val imageviewq02: ImageView = findViewById<ImageView>(R.id.imageView102)
+        val imagex: ImageView = findViewById<ImageView>(R.id.imageView2)
+        val button4 = findViewById<Button>(R.id.button4)
 
-        mCALLTAXIButton.visibility = View.INVISIBLE
+        button4.visibility = View.INVISIBLE
         wasist.visibility = View.VISIBLE
         imagex.visibility = View.INVISIBLE
         cardviewq01.setBackgroundColor(
@@ -443,10 +442,10 @@ class Quiz3Activity : AppCompatActivity() {
      * previous question.
      */
     fun showButton(){
-        val button1: Button = findViewById<View>(R.id.button1) as Button
-        val button2: Button = findViewById<View>(R.id.button2) as Button
-        val button3: Button = findViewById<View>(R.id.button3) as Button
-        val mCALLTAXIButx5 = findViewById<View>(R.id.button4) as Button
+        val button1: Button = findViewById<Button>(R.id.button1)
+        val button2: Button = findViewById<Button>(R.id.button2)
+        val button3: Button = findViewById<Button>(R.id.button3)
+        val button4 = findViewById<Button>(R.id.button4)
 
         button1.setBackgroundColor(
             resources.getColor(
@@ -472,7 +471,7 @@ class Quiz3Activity : AppCompatActivity() {
         handler.postDelayed({
             button3.visibility = View.VISIBLE
         }, 200)
-        mCALLTAXIButx5.visibility = View.INVISIBLE
+        button4.visibility = View.INVISIBLE
     }
 
 
@@ -508,7 +507,7 @@ class Quiz3Activity : AppCompatActivity() {
         mediaPlayer.release()
         mediaPlayer = MediaPlayer.create(this, sound)
         mediaPlayer.start()}
-        val textView2: TextView = findViewById(R.id.textView2) as TextView
+        val textView2: TextView = findViewById(R.id.textView2)
 
         val displaybild2 = findViewById<ImageView>(R.id.imageView3)
         displaybild2.setImageResource(R.drawable.blacki);
@@ -531,22 +530,22 @@ class Quiz3Activity : AppCompatActivity() {
      * hidden. At args + 500 ms the new text is set and fades in over 1000 ms.
      */
     fun show(args: Int, text: String) {
-        val textView2: TextView = findViewById<View>(R.id.textView2) as TextView
-        val fadein = AlphaAnimation(1.0f, 0.0f)
-        fadein.duration = 500
-        fadein.fillAfter = true
-        fadein.repeatMode = Animation.REVERSE
-        val fadeinx = AlphaAnimation(0.0f, 1.0f)
-        fadeinx.duration = 1000
-        fadeinx.fillAfter = false
-        fadeinx.repeatMode = Animation.REVERSE
+        val textView2: TextView = findViewById<TextView>(R.id.textView2)
+        val fadeOut = AlphaAnimation(1.0f, 0.0f)
+        fadeOut.duration = 500
+        fadeOut.fillAfter = true
+        fadeOut.repeatMode = Animation.REVERSE
+        val fadeIn = AlphaAnimation(0.0f, 1.0f)
+        fadeIn.duration = 1000
+        fadeIn.fillAfter = false
+        fadeIn.repeatMode = Animation.REVERSE
         handler.postDelayed({
-            textView2.startAnimation(fadein)
+            textView2.startAnimation(fadeOut)
         }, args.toLong())
         handler.postDelayed({
             textView2.text = text
             textView2. setTextSize(42.0F)
-            textView2.startAnimation(fadeinx)
+            textView2.startAnimation(fadeIn)
         }, (args + 500).toLong())
     }
 
@@ -571,20 +570,20 @@ class Quiz3Activity : AppCompatActivity() {
         if (fragezaehler == 10) disp = 3
         if (fragezaehler == 11) disp = 4
 
-        var sternen=texte3().erkla(fragezaehler)
-        var sternen2=textewas().erkla(disp)
+        var erkl=texte3().erkla(fragezaehler)
+        var erkl2=textewas().erkla(disp)
 
         if(sprache==1){
-            sternen=texte3e().erkla(fragezaehler)
-            sternen2=textewas().erklae(disp)}
+            erkl=texte3e().erkla(fragezaehler)
+            erkl2=textewas().erklae(disp)}
 
-        val button1: Button = findViewById<View>(R.id.button1) as Button
-        val button2: Button = findViewById<View>(R.id.button2) as Button
-        val button3: Button = findViewById<View>(R.id.button3) as Button
-        val mCALLTAXIButton4 = findViewById<View>(R.id.button4) as Button
-        val textView2: TextView = findViewById(R.id.textView2) as TextView
+        val button1: Button = findViewById<Button>(R.id.button1)
+        val button2: Button = findViewById<Button>(R.id.button2)
+        val button3: Button = findViewById<Button>(R.id.button3)
+        val button4 = findViewById<Button>(R.id.button4)
+        val textView2: TextView = findViewById(R.id.textView2)
 
-        val displaybilda: ImageView = findViewById<View>(R.id.imageView3) as ImageView
+        val displaybilda: ImageView = findViewById<ImageView>(R.id.imageView3)
         displaybilda.setImageResource(R.drawable.stars1);
 
         if(soundx==1){
@@ -605,18 +604,18 @@ class Quiz3Activity : AppCompatActivity() {
         // fragezaehler for, becomes visible in the same block, so a tap always sees the new
         // number.
         handler.postDelayed({
-            if(fragezaehler==1) show(0,sternen)
-            if(fragezaehler==2) show(0,sternen)
-            if(fragezaehler==3) show(0,sternen)
-            if(fragezaehler==4) show(0,sternen)
-            if(fragezaehler==5) show(0,sternen)
-            if(fragezaehler==6) show(0,sternen)
-            if(fragezaehler==7) show(0,sternen)
+            if(fragezaehler==1) show(0,erkl)
+            if(fragezaehler==2) show(0,erkl)
+            if(fragezaehler==3) show(0,erkl)
+            if(fragezaehler==4) show(0,erkl)
+            if(fragezaehler==5) show(0,erkl)
+            if(fragezaehler==6) show(0,erkl)
+            if(fragezaehler==7) show(0,erkl)
             // Questions 8 to 11 take their explanation from textewas instead of texte3.
-            if(fragezaehler==8) show(0,sternen2)
-            if(fragezaehler==9) show(0,sternen2)
-            if(fragezaehler==10) show(0,sternen2)
-            if(fragezaehler==11) show(0,sternen2)
+            if(fragezaehler==8) show(0,erkl2)
+            if(fragezaehler==9) show(0,erkl2)
+            if(fragezaehler==10) show(0,erkl2)
+            if(fragezaehler==11) show(0,erkl2)
             textView2.setTextColor(Color.parseColor("#24C300"))
 
             fragezaehler++
@@ -626,26 +625,26 @@ class Quiz3Activity : AppCompatActivity() {
             button1.visibility=View.GONE
             button2.visibility=View.GONE
             button3.visibility=View.INVISIBLE
-            mCALLTAXIButton4.visibility=View.VISIBLE
+            button4.visibility=View.VISIBLE
             displaybilda.visibility=View.INVISIBLE
         }, 800)
 
         // Only questions 1 to 7 have their own star. From question 8 on no branch matches, and no
         // star is animated.
-        var displaybildaa: ImageView = findViewById<View>(R.id.imageViewStar7) as ImageView
-        if(fragezaehler==1){displaybildaa = findViewById<View>(R.id.imageViewStar1) as ImageView
+        var displaybildaa: ImageView = findViewById<ImageView>(R.id.imageViewStar7)
+        if(fragezaehler==1){displaybildaa = findViewById<ImageView>(R.id.imageViewStar1)
         displaybildaa.visibility= View.VISIBLE}
-        if(fragezaehler==2){displaybildaa = findViewById<View>(R.id.imageViewStar2) as ImageView
+        if(fragezaehler==2){displaybildaa = findViewById<ImageView>(R.id.imageViewStar2)
         displaybildaa.visibility= View.VISIBLE}
-        if(fragezaehler==3){displaybildaa = findViewById<View>(R.id.imageViewStar3) as ImageView
+        if(fragezaehler==3){displaybildaa = findViewById<ImageView>(R.id.imageViewStar3)
         displaybildaa.visibility= View.VISIBLE}
-        if(fragezaehler==4){displaybildaa = findViewById<View>(R.id.imageViewStar4) as ImageView
+        if(fragezaehler==4){displaybildaa = findViewById<ImageView>(R.id.imageViewStar4)
         displaybildaa.visibility= View.VISIBLE}
-        if(fragezaehler==5){displaybildaa = findViewById<View>(R.id.imageViewStar5) as ImageView
+        if(fragezaehler==5){displaybildaa = findViewById<ImageView>(R.id.imageViewStar5)
         displaybildaa.visibility= View.VISIBLE}
-        if(fragezaehler==6){displaybildaa = findViewById<View>(R.id.imageViewStar6) as ImageView
+        if(fragezaehler==6){displaybildaa = findViewById<ImageView>(R.id.imageViewStar6)
         displaybildaa.visibility= View.VISIBLE}
-        if(fragezaehler==7){displaybildaa = findViewById<View>(R.id.imageViewStar7) as ImageView
+        if(fragezaehler==7){displaybildaa = findViewById<ImageView>(R.id.imageViewStar7)
         displaybildaa.visibility= View.VISIBLE}
 
         // The bar has places for questions 1 to 7 only. A later answer shows the bar as it is.
@@ -665,42 +664,42 @@ class Quiz3Activity : AppCompatActivity() {
         beantwortet = true
 
         // A sprache of 0 uses loose. Any other value uses loose2.
-        var sternen=getString(R.string.loose2)
+        var erkl=getString(R.string.loose2)
         if(sprache==0){
-        sternen=getString(R.string.loose)}
+        erkl=getString(R.string.loose)}
 
-        val button1: Button = findViewById<View>(R.id.button1) as Button
-        val button2: Button = findViewById<View>(R.id.button2) as Button
-        val button3: Button = findViewById<View>(R.id.button3) as Button
-        val mCALLTAXIButton4 = findViewById<View>(R.id.button4) as Button
+        val button1: Button = findViewById<Button>(R.id.button1)
+        val button2: Button = findViewById<Button>(R.id.button2)
+        val button3: Button = findViewById<Button>(R.id.button3)
+        val button4 = findViewById<Button>(R.id.button4)
 
-        var disx: ImageView = findViewById<View>(R.id.imageViewStar7x) as ImageView
+        var disx: ImageView = findViewById<ImageView>(R.id.imageViewStar7x)
         if(fragezaehler==1){
-            disx = findViewById<View>(R.id.imageViewStar1x) as ImageView
+            disx = findViewById<ImageView>(R.id.imageViewStar1x)
             disx.visibility= View.VISIBLE
         }
         if(fragezaehler==2){
-            disx = findViewById<View>(R.id.imageViewStar2x) as ImageView
+            disx = findViewById<ImageView>(R.id.imageViewStar2x)
             disx.visibility= View.VISIBLE
         }
         if(fragezaehler==3){
-            disx = findViewById<View>(R.id.imageViewStar3x) as ImageView
+            disx = findViewById<ImageView>(R.id.imageViewStar3x)
             disx.visibility= View.VISIBLE
         }
         if(fragezaehler==4){
-            disx = findViewById<View>(R.id.imageViewStar4x) as ImageView
+            disx = findViewById<ImageView>(R.id.imageViewStar4x)
             disx.visibility= View.VISIBLE
         }
         if(fragezaehler==5){
-            disx = findViewById<View>(R.id.imageViewStar5x) as ImageView
+            disx = findViewById<ImageView>(R.id.imageViewStar5x)
             disx.visibility= View.VISIBLE
         }
         if(fragezaehler==6){
-            disx = findViewById<View>(R.id.imageViewStar6x) as ImageView
+            disx = findViewById<ImageView>(R.id.imageViewStar6x)
             disx.visibility= View.VISIBLE
         }
         if(fragezaehler==7){
-            disx = findViewById<View>(R.id.imageViewStar7x) as ImageView
+            disx = findViewById<ImageView>(R.id.imageViewStar7x)
             disx.visibility= View.VISIBLE
         }
 
@@ -709,14 +708,14 @@ class Quiz3Activity : AppCompatActivity() {
             mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, sound)
             mediaPlayer.start()}
-        val displaybild2: ImageView = findViewById<View>(R.id.imageView3) as ImageView
+        val displaybild2: ImageView = findViewById<ImageView>(R.id.imageView3)
         displaybild2.setImageResource(R.drawable.blacki);
         displaybild2.visibility = View.VISIBLE
 
         handler.postDelayed({
-            show(0,sternen)
-        var textView22: TextView = findViewById(R.id.textView2) as TextView
-        textView22.setTextColor(Color.parseColor("#FF356F"))
+            show(0,erkl)
+        var textView2: TextView = findViewById(R.id.textView2)
+        textView2.setTextColor(Color.parseColor("#FF356F"))
         // Only fragezaehler goes up here. The missing sternzaehler increment is what counts the
         // miss for the check of 3.
         fragezaehler++
@@ -724,7 +723,7 @@ class Quiz3Activity : AppCompatActivity() {
         button1.visibility=View.GONE
         button2.visibility=View.GONE
         button3.visibility=View.INVISIBLE
-        mCALLTAXIButton4.visibility=View.VISIBLE
+        button4.visibility=View.VISIBLE
         displaybild2.visibility=View.INVISIBLE
             // fragezaehler already names the next question here. The bar has places for questions 1 to 7
             // only, and a later miss shows the bar as it is.
@@ -739,11 +738,11 @@ class Quiz3Activity : AppCompatActivity() {
      * that winwin() or lose2() has already incremented.
      */
     fun wernerfrage() {
-        val displaybild2: ImageView = findViewById<View>(R.id.imageView2) as ImageView
-        val mCALLTAXIButton4 = findViewById<View>(R.id.button4) as Button
-        mCALLTAXIButton4.setOnClickListener {
-            val cardviewqs = findViewById<View>(R.id.sternebar) as CardView
-            cardviewqs.visibility = View.INVISIBLE
+        val displaybild2: ImageView = findViewById<ImageView>(R.id.imageView2)
+        val button4 = findViewById<Button>(R.id.button4)
+        button4.setOnClickListener {
+            val sternebar = findViewById<CardView>(R.id.sternebar)
+            sternebar.visibility = View.INVISIBLE
 
             var storyt=texte3().story(2)
             var storyx=texte3().story(3)
@@ -758,7 +757,7 @@ class Quiz3Activity : AppCompatActivity() {
             else{
                 frage1=texte3().frage(fragezaehler)}
 
-            val textView2: TextView = findViewById(R.id.textView2) as TextView
+            val textView2: TextView = findViewById(R.id.textView2)
             textView2.text = ""
             textView2.setTextColor(Color.parseColor("#FFFFFFFF"))
 
@@ -777,7 +776,7 @@ class Quiz3Activity : AppCompatActivity() {
                 this.showButton()
             }
             if (fragezaehler == 4) {
-                mCALLTAXIButton4.visibility = View.INVISIBLE
+                button4.visibility = View.INVISIBLE
                 // The player is created even with sound off so that preper() and the stop() calls
                 // always have a live instance.
                 val sounds = resources.getIdentifier("2131623951", "raw", packageName)
@@ -815,7 +814,7 @@ class Quiz3Activity : AppCompatActivity() {
                 this.showButton()
             }
             if (fragezaehler == 7) {
-                mCALLTAXIButton4.visibility = View.INVISIBLE
+                button4.visibility = View.INVISIBLE
                 displaybild2.setImageResource(R.drawable.ee6);
 
                 val sounds = resources.getIdentifier("2131623939", "raw", packageName)
@@ -889,8 +888,8 @@ class Quiz3Activity : AppCompatActivity() {
      * layoutParams are in pixels, so requestLayout() is needed after each change.
      */
     fun staranim(displaybildaa: ImageView) {
-        val cardviewqs = findViewById<View>(R.id.sternebar) as CardView
-        cardviewqs.visibility=View.VISIBLE
+        val sternebar = findViewById<CardView>(R.id.sternebar)
+        sternebar.visibility=View.VISIBLE
 
         handler.postDelayed({
             displaybildaa.visibility= View.VISIBLE

@@ -384,25 +384,25 @@ class Quiz4Activity : AppCompatActivity() {
 
         if (fragezaehler == 1 ) {
             displaybildxx =  findViewById<View>(R.id.imageViewStar1x)
-            (displaybildxx as ImageView).visibility = View.VISIBLE}
+            displaybildxx.visibility = View.VISIBLE}
         if (fragezaehler == 2 ) {
             displaybildxx =  findViewById<View>(R.id.imageViewStar2x)
-            (displaybildxx as ImageView).visibility = View.VISIBLE}
+            displaybildxx.visibility = View.VISIBLE}
         if (fragezaehler == 3 ) {
             displaybildxx =  findViewById<View>(R.id.imageViewStar3x)
-            (displaybildxx as ImageView).visibility = View.VISIBLE}
+            displaybildxx.visibility = View.VISIBLE}
         if (fragezaehler == 4 ) {
             displaybildxx =  findViewById<View>(R.id.imageViewStar4x)
-            (displaybildxx as ImageView).visibility = View.VISIBLE}
+            displaybildxx.visibility = View.VISIBLE}
         if (fragezaehler == 5 ) {
             displaybildxx =  findViewById<View>(R.id.imageViewStar5x)
-            (displaybildxx as ImageView).visibility = View.VISIBLE}
+            displaybildxx.visibility = View.VISIBLE}
         if (fragezaehler == 6 ) {
             displaybildxx =  findViewById<View>(R.id.imageViewStar6x)
-            (displaybildxx as ImageView).visibility = View.VISIBLE}
+            displaybildxx.visibility = View.VISIBLE}
         if (fragezaehler == 7 ) {
             displaybildxx =  findViewById<View>(R.id.imageViewStar7x)
-            (displaybildxx as ImageView).visibility = View.VISIBLE}
+            displaybildxx.visibility = View.VISIBLE}
 
         if (soundx == 1){
             val  id = resources.getIdentifier("2131623956", "raw", packageName)
@@ -569,9 +569,9 @@ class Quiz4Activity : AppCompatActivity() {
 
 
         val savedData = getSharedPreferences("save_data", Context.MODE_PRIVATE)
-        var x = savedData.getInt("levelx", 1)
+        var level = savedData.getInt("levelx", 1)
         // levelx only rises while below 5, so 4 becomes 5 and 5 stays 5.
-        if (x < 5){ savedData.edit().putInt("levelx", (x+1) ).apply() }
+        if (level < 5){ savedData.edit().putInt("levelx", (level+1) ).apply() }
         // stars4 is overwritten with this run's count, from 0 to 7.
         savedData.edit().putInt("stars4", sternzaehler ).apply()
 
