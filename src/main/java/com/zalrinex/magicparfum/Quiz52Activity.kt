@@ -16,7 +16,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.bumptech.glide.Glide
 import java.util.Random
-import kotlin.ranges.IntRange
 
 class Quiz52Activity : AppCompatActivity() {
 
@@ -60,7 +59,7 @@ class Quiz52Activity : AppCompatActivity() {
 		button3.visibility = View.INVISIBLE
 
 
-		var koraweight = Random()
+		var random = Random()
 
 
 		// Question counter, 1..8. It is raised only after a correct answer's feedback, and button4
@@ -70,9 +69,9 @@ class Quiz52Activity : AppCompatActivity() {
 		val tv: TextView = findViewById(R.id.textView2)
 		tv.text = "\n\n"
 		tv.textSize = 30f
-		val tvg: ImageView = findViewById(R.id.imageView3)
-		val ccct: ImageView = findViewById(R.id.imageView2)
-		ccct.setImageResource(R.drawable.cc2)
+		val gifbild: ImageView = findViewById(R.id.imageView3)
+		val displaybild: ImageView = findViewById(R.id.imageView2)
+		displaybild.setImageResource(R.drawable.cc2)
 
 
 		val button4: Button = findViewById(R.id.button4)
@@ -81,19 +80,16 @@ class Quiz52Activity : AppCompatActivity() {
 
 		// Intro line at 800 ms, question at 8800 ms, then answers and sound together at 8900 ms,
 		// so the answers appear just after the question text has faded in.
-		val myHandlerk1b = handler
-		myHandlerk1b.postDelayed({
+		handler.postDelayed({
 			show(0, "Ich träumte wilde Träume von Chaos, Sand und sprechenden Tieren.")
 		}, 800)
 
-		val myHandlerk1i = handler
-		myHandlerk1i.postDelayed({
+		handler.postDelayed({
 			show(0, "Welche ist die meiste Zutat in Parfums?")
 		}, 8800)
 
 		//Sound
-		val myHandlerk1bloop = handler
-		myHandlerk1bloop.postDelayed({
+		handler.postDelayed({
 
 			val resId = resources.getIdentifier("2131623957", "raw", packageName)
 			val mp: MediaPlayer = MediaPlayer.create(this, resId)
@@ -101,8 +97,7 @@ class Quiz52Activity : AppCompatActivity() {
 			mp.start()
 		}, 8900)
 
-		val myHandlerk1 = handler
-		myHandlerk1.postDelayed({
+		handler.postDelayed({
 			showButton()
 		}, 8900)
 
@@ -121,11 +116,10 @@ class Quiz52Activity : AppCompatActivity() {
 				val mp: MediaPlayer = MediaPlayer.create(this, resId)
 				mp.setOnCompletionListener { it.release() }
 				mp.start()
-				tvg.visibility = View.VISIBLE
-				Glide.with(this).load(R.drawable.starsgif).into(tvg)
+				gifbild.visibility = View.VISIBLE
+				Glide.with(this).load(R.drawable.starsgif).into(gifbild)
 
-				val myHandler1 = handler
-				myHandler1.postDelayed({
+				handler.postDelayed({
 
 					// The counter still holds the number of the question just answered here, so
 					// each branch shows the feedback for that question.
@@ -160,7 +154,7 @@ class Quiz52Activity : AppCompatActivity() {
 					button2.visibility = View.INVISIBLE
 					button3.visibility = View.INVISIBLE
 					button4.visibility = View.VISIBLE
-					tvg.visibility = View.INVISIBLE
+					gifbild.visibility = View.INVISIBLE
 
 				}, 800)
 
@@ -186,22 +180,19 @@ class Quiz52Activity : AppCompatActivity() {
 						// and the answers (9400 ms) are pending, so it cannot be pressed again in
 						// between.
 						button4.visibility = View.INVISIBLE
-						val myHandlerk1b = handler
-						myHandlerk1b.postDelayed({
+						handler.postDelayed({
 							show(0, "Ich träumte wilde Träume von Chaos, Sand und sprechenden Tieren.")
 						}, 800)
 
-						val myHandlerk1i = handler
-						myHandlerk1i.postDelayed({
+						handler.postDelayed({
 							show(0, "Pierre sag mal, hatten die alten Ägypter bereits Parfum?")
 						}, 8600)
 
-						val myHandlerk1 = handler
-						myHandlerk1.postDelayed({
+						handler.postDelayed({
 							buttonLabel(4)
 							showButton()
 						}, 9400)
-						ccct.setImageResource(R.drawable.cc3)
+						displaybild.setImageResource(R.drawable.cc3)
 
 					}
 
@@ -219,19 +210,17 @@ class Quiz52Activity : AppCompatActivity() {
 						// Same pattern as at question 4: the answers and the decision prompt
 						// appear together at 8600 ms, after the story line at 800 ms.
 						button4.visibility = View.INVISIBLE
-						val myHandlerk1b = handler
-						myHandlerk1b.postDelayed({
+						handler.postDelayed({
 							show(0, "Also es gab ein magisches Parfum. Nur was konnte es und woher bekommt man die Zutaten dafür.")
 						}, 800)
 
-						val myHandlerk1 = handler
-						myHandlerk1.postDelayed({
+						handler.postDelayed({
 							show(0, "Maya muss eine Entscheidung treffen...")
 							buttonLabel(7)
 							showButton()
 						}, 8600)
 
-						ccct.setImageResource(R.drawable.cc1)
+						displaybild.setImageResource(R.drawable.cc1)
 					}
 					// Reached after the seventh correct answer.
 					if (fragezaehler == 8) {
@@ -259,11 +248,10 @@ class Quiz52Activity : AppCompatActivity() {
 				val mp: MediaPlayer = MediaPlayer.create(this, resId)
 				mp.setOnCompletionListener { it.release() }
 				mp.start()
-				tvg.visibility = View.VISIBLE
-				Glide.with(this).load(R.drawable.starsgif).into(tvg)
+				gifbild.visibility = View.VISIBLE
+				Glide.with(this).load(R.drawable.starsgif).into(gifbild)
 
-				val myHandler1 = handler
-				myHandler1.postDelayed({
+				handler.postDelayed({
 
 					if (fragezaehler == 1) {
 						show(0, "In Frankreich gibt es riesige Lavendelfelder. Lavandula heisst die Pflanze mit ihrem lateinischen Namen, sonst bekannt als Lavendel.")
@@ -294,7 +282,7 @@ class Quiz52Activity : AppCompatActivity() {
 					button2.visibility = View.INVISIBLE
 					button3.visibility = View.INVISIBLE
 					button4.visibility = View.VISIBLE
-					tvg.visibility = View.INVISIBLE
+					gifbild.visibility = View.INVISIBLE
 
 				}, 800)
 
@@ -314,22 +302,19 @@ class Quiz52Activity : AppCompatActivity() {
 
 					if (fragezaehler == 4) {
 						button4.visibility = View.INVISIBLE
-						val myHandlerk1b = handler
-						myHandlerk1b.postDelayed({
+						handler.postDelayed({
 							show(0, "Ich träumte wilde Träume von Chaos, Sand und sprechenden Tieren.")
 						}, 800)
 
-						val myHandlerk1i = handler
-						myHandlerk1i.postDelayed({
+						handler.postDelayed({
 							show(0, "Pierre sag mal, hatten die alten Ägypter bereits Parfum?")
 						}, 8600)
 
-						val myHandlerk1 = handler
-						myHandlerk1.postDelayed({
+						handler.postDelayed({
 							buttonLabel(4)
 							showButton()
 						}, 9400)
-						ccct.setImageResource(R.drawable.cc3)
+						displaybild.setImageResource(R.drawable.cc3)
 
 					}
 
@@ -345,19 +330,17 @@ class Quiz52Activity : AppCompatActivity() {
 					}
 					if (fragezaehler == 7) {
 						button4.visibility = View.INVISIBLE
-						val myHandlerk1b = handler
-						myHandlerk1b.postDelayed({
+						handler.postDelayed({
 							show(0, "Also es gab ein magisches Parfum. Nur was konnte es und woher bekommt man die Zutaten dafür.")
 						}, 800)
 
-						val myHandlerk1 = handler
-						myHandlerk1.postDelayed({
+						handler.postDelayed({
 							show(0, "Maya muss eine Entscheidung treffen...")
 							buttonLabel(7)
 							showButton()
 						}, 8600)
 
-						ccct.setImageResource(R.drawable.cc1)
+						displaybild.setImageResource(R.drawable.cc1)
 					}
 					if (fragezaehler == 8) {
 						show(0, "win")
@@ -384,11 +367,10 @@ class Quiz52Activity : AppCompatActivity() {
 				val mp: MediaPlayer = MediaPlayer.create(this, resId)
 				mp.setOnCompletionListener { it.release() }
 				mp.start()
-				tvg.visibility = View.VISIBLE
-				Glide.with(this).load(R.drawable.starsgif).into(tvg)
+				gifbild.visibility = View.VISIBLE
+				Glide.with(this).load(R.drawable.starsgif).into(gifbild)
 
-				val myHandler1 = handler
-				myHandler1.postDelayed({
+				handler.postDelayed({
 
 					if (fragezaehler == 1) {
 						show(0, "In Frankreich gibt es riesige Lavendelfelder. Lavandula heisst die Pflanze mit ihrem lateinischen Namen, sonst bekannt als Lavendel.")
@@ -419,7 +401,7 @@ class Quiz52Activity : AppCompatActivity() {
 					button2.visibility = View.INVISIBLE
 					button3.visibility = View.INVISIBLE
 					button4.visibility = View.VISIBLE
-					tvg.visibility = View.INVISIBLE
+					gifbild.visibility = View.INVISIBLE
 
 				}, 800)
 
@@ -439,22 +421,19 @@ class Quiz52Activity : AppCompatActivity() {
 
 					if (fragezaehler == 4) {
 						button4.visibility = View.INVISIBLE
-						val myHandlerk1b = handler
-						myHandlerk1b.postDelayed({
+						handler.postDelayed({
 							show(0, "Ich träumte wilde Träume von Chaos, Sand und sprechenden Tieren.")
 						}, 800)
 
-						val myHandlerk1i = handler
-						myHandlerk1i.postDelayed({
+						handler.postDelayed({
 							show(0, "Pierre sag mal, hatten die alten Ägypter bereits Parfum?")
 						}, 8600)
 
-						val myHandlerk1 = handler
-						myHandlerk1.postDelayed({
+						handler.postDelayed({
 							buttonLabel(4)
 							showButton()
 						}, 9400)
-						ccct.setImageResource(R.drawable.cc3)
+						displaybild.setImageResource(R.drawable.cc3)
 
 					}
 
@@ -470,19 +449,17 @@ class Quiz52Activity : AppCompatActivity() {
 					}
 					if (fragezaehler == 7) {
 						button4.visibility = View.INVISIBLE
-						val myHandlerk1b = handler
-						myHandlerk1b.postDelayed({
+						handler.postDelayed({
 							show(0, "Also es gab ein magisches Parfum. Nur was konnte es und woher bekommt man die Zutaten dafür.")
 						}, 800)
 
-						val myHandlerk1 = handler
-						myHandlerk1.postDelayed({
+						handler.postDelayed({
 							show(0, "Maya muss eine Entscheidung treffen...")
 							buttonLabel(7)
 							showButton()
 						}, 8600)
 
-						ccct.setImageResource(R.drawable.cc1)
+						displaybild.setImageResource(R.drawable.cc1)
 					}
 					if (fragezaehler == 8) {
 						show(0, "win")
@@ -502,14 +479,14 @@ class Quiz52Activity : AppCompatActivity() {
 	}
 
 	/**
-	 * qw1 always holds the correct answer and is placed on the button numbered by winner; the
+	 * answer1 always holds the correct answer and is placed on the button numbered by winner; the
 	 * other two keep their order in the remaining slots. For fragex outside 1..9 all three labels
 	 * are empty strings.
 	 */
 	fun buttonLabel(fragex: Int): Int {
-		var qw1: String? = ""
-		var qw2: String? = ""
-		var qw3: String? = ""
+		var answer1: String? = ""
+		var answer2: String? = ""
+		var answer3: String? = ""
 
 		val button1: Button = findViewById(R.id.button1)
 		val button2: Button = findViewById(R.id.button2)
@@ -522,66 +499,66 @@ class Quiz52Activity : AppCompatActivity() {
 		Log.i("alarmPendingIntent", "wwwwwwwwwwwwwwwwwwwwwwwwwwww ${winner}")
 
 		if (fragex == 1) {
-			qw1 = "Lavandula"
-			qw2 = "Lavagras"
-			qw3 = "Orchidee"
+			answer1 = "Lavandula"
+			answer2 = "Lavagras"
+			answer3 = "Orchidee"
 		}
 		if (fragex == 2) {
-			qw1 = "Als Warnung"
-			qw2 = "Ohne Bedeutung"
-			qw3 = "Wegen der Gene"
+			answer1 = "Als Warnung"
+			answer2 = "Ohne Bedeutung"
+			answer3 = "Wegen der Gene"
 		}
 		if (fragex == 3) {
-			qw1 = "Pierre Landox"
-			qw2 = "Piotr Mendox"
-			qw3 = "Piter Tolux"
+			answer1 = "Pierre Landox"
+			answer2 = "Piotr Mendox"
+			answer3 = "Piter Tolux"
 		}
 		if (fragex == 4) {
-			qw1 = "Ja durchaus"
-			qw2 = "Also nee"
-			qw3 = "Weiß nicht"
+			answer1 = "Ja durchaus"
+			answer2 = "Also nee"
+			answer3 = "Weiß nicht"
 		}
 		if (fragex == 5) {
-			qw1 = "4000 Jahre"
-			qw2 = "3000 Jahre"
-			qw3 = "5000 Jahre"
+			answer1 = "4000 Jahre"
+			answer2 = "3000 Jahre"
+			answer3 = "5000 Jahre"
 		}
 		if (fragex == 6) {
-			qw1 = "London"
-			qw2 = "Casablanca"
-			qw3 = "Kairo"
+			answer1 = "London"
+			answer2 = "Casablanca"
+			answer3 = "Kairo"
 		}
 		if (fragex == 7) {
-			qw1 = "Ab nach Ägypten"
-			qw2 = "Shoppen in Paris"
-			qw3 = "Zu Hause bleiben"
+			answer1 = "Ab nach Ägypten"
+			answer2 = "Shoppen in Paris"
+			answer3 = "Zu Hause bleiben"
 		}
 		if (fragex == 8) {
-			qw1 = "Bis zu 6 mal"
-			qw2 = "Bis zu 12 mal"
-			qw3 = "Bis zu 20 mal"
+			answer1 = "Bis zu 6 mal"
+			answer2 = "Bis zu 12 mal"
+			answer3 = "Bis zu 20 mal"
 		}
 		if (fragex == 9) {
-			qw1 = "Ja"
-			qw2 = "Nein"
-			qw3 = "Erst ab 14 Jahren"
+			answer1 = "Ja"
+			answer2 = "Nein"
+			answer3 = "Erst ab 14 Jahren"
 		}
 
 		// Exactly one of these three branches runs, since winner is always 1..3.
 		if (winner == 1) {
-			button1.text = qw1
-			button2.text = qw2
-			button3.text = qw3
+			button1.text = answer1
+			button2.text = answer2
+			button3.text = answer3
 		}
 		if (winner == 2) {
-			button1.text = qw2
-			button2.text = qw1
-			button3.text = qw3
+			button1.text = answer2
+			button2.text = answer1
+			button3.text = answer3
 		}
 		if (winner == 3) {
-			button1.text = qw2
-			button2.text = qw3
-			button3.text = qw1
+			button1.text = answer2
+			button2.text = answer3
+			button3.text = answer1
 		}
 
 		return winner
@@ -600,12 +577,10 @@ class Quiz52Activity : AppCompatActivity() {
 		val button4: Button = findViewById(R.id.button4)
 
 		button1.visibility = View.VISIBLE
-		val myHandlerk4b1 = handler
-		myHandlerk4b1.postDelayed({
+		handler.postDelayed({
 			button2.visibility = View.VISIBLE
 		}, 100)
-		val myHandlerk4b2 = handler
-		myHandlerk4b2.postDelayed({
+		handler.postDelayed({
 			button3.visibility = View.VISIBLE
 		}, 200)
 		button4.visibility = View.INVISIBLE
@@ -618,12 +593,11 @@ class Quiz52Activity : AppCompatActivity() {
 	 */
 	fun win() {
 		val sharedPreferences = getSharedPreferences("save_data", Context.MODE_PRIVATE)
-		val sharedLevel = sharedPreferences.getInt("levelx", 1)
 
-		var myint = sharedLevel
-		if (myint < 3) {
-			myint++
-			sharedPreferences.edit().putInt("levelx", myint).apply()
+		var level = sharedPreferences.getInt("levelx", 1)
+		if (level < 3) {
+			level++
+			sharedPreferences.edit().putInt("levelx", level).apply()
 
 		}
 
@@ -672,13 +646,11 @@ class Quiz52Activity : AppCompatActivity() {
 			ss[i] = ""
 		}
 
-		val myHandler = handler
-		myHandler.postDelayed({
+		handler.postDelayed({
 			tv.startAnimation(fadeOut)
 		}, args.toLong())
-		val myHandler2 = handler
 
-		myHandler2.postDelayed({
+		handler.postDelayed({
 
 
 			tv.text = text

@@ -19,7 +19,6 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
 import java.util.Random
-import kotlin.ranges.IntRange
 
 class Quiz5Activity : AppCompatActivity() {
     private lateinit var mediaPlayer: MediaPlayer
@@ -36,20 +35,19 @@ class Quiz5Activity : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         Log.i("alarmPendingIntent","check1--------------onCreate")
         super.onCreate(savedInstanceState)
-        val w = window
         // Window features must be requested before setContentView, otherwise the call throws.
-        w.requestFeature(Window.FEATURE_CONTENT_TRANSITIONS)
-        w.enterTransition = Explode()
-        w.exitTransition = Explode()
+        window.requestFeature(Window.FEATURE_CONTENT_TRANSITIONS)
+        window.enterTransition = Explode()
+        window.exitTransition = Explode()
         // Throws if the theme supplies no action bar.
         supportActionBar!!.hide()
         setContentView(R.layout.activity_quiz5)
         title = ""
 
-        val tx =
+        val sharedPreferences =
             getSharedPreferences("save_data", Context.MODE_PRIVATE)
-        soundx = tx.getInt("sound", 1)
-        sprache = tx.getInt("sprache", 0) //0:deutsch //1: english
+        soundx = sharedPreferences.getInt("sound", 1)
+        sprache = sharedPreferences.getInt("sprache", 0) //0:deutsch //1: english
 
         showContent()
 
@@ -218,9 +216,9 @@ class Quiz5Activity : AppCompatActivity() {
 
 
         joker.setOnClickListener {
-            val tx =
+            val sharedPreferences =
                 getSharedPreferences("save_data", Context.MODE_PRIVATE)
-            val jok = tx.getInt("jokbuy", 0)
+            val jok = sharedPreferences.getInt("jokbuy", 0)
 
             // Read at click time, so a joker bought elsewhere works without reopening the quiz.
             // winner is also read at click time, so the highlight matches the current question.
@@ -273,16 +271,15 @@ class Quiz5Activity : AppCompatActivity() {
     fun win() {
 
 
-        val tx =
+        val sharedPreferences =
             getSharedPreferences("save_data", Context.MODE_PRIVATE)
-        val levelx = tx.getInt("levelx", 1)
+        val levelx = sharedPreferences.getInt("levelx", 1)
         // Level is capped at 6. 5 becomes 6, and 6 stays 6.
-        if(levelx < 6) { tx.edit().putInt("levelx", levelx + 1).apply() }
+        if(levelx < 6) { sharedPreferences.edit().putInt("levelx", levelx + 1).apply() }
         // Overwrites any earlier star count for this quiz, even a higher one.
-        tx.edit().putInt("stars5", sternzaehler).apply()
+        sharedPreferences.edit().putInt("stars5", sternzaehler).apply()
 
-        val target = WinActivity::class.java
-        val intent2 = Intent(this, target)
+        val intent2 = Intent(this, WinActivity::class.java)
         intent2.putExtra("sterne", sternzaehler)
         intent2.putExtra("nexti", 5)
         startActivity(intent2)
@@ -308,8 +305,7 @@ class Quiz5Activity : AppCompatActivity() {
         gifbild.visibility = View.VISIBLE
         displayText.setTextColor(Color.parseColor("#FF356F"))
 
-        val target = LoseActivity::class.java
-        val intent = Intent(this, target)
+        val intent = Intent(this, LoseActivity::class.java)
         intent.putExtra("nexti",5)
 
         // The 1000 ms delay lets the sound and image play before LoseActivity replaces this
@@ -444,45 +440,45 @@ class Quiz5Activity : AppCompatActivity() {
 
         }, 800)
 
-        var staranim: ImageView = findViewById(R.id.imageViewStar7)
+        var starView: ImageView = findViewById(R.id.imageViewStar7)
 
         // Runs before the delayed increment, so star N marks question N. Values above 7 leave
         // imageViewStar7 as the target.
         if (fragezaehler == 1) {
-            staranim = findViewById(R.id.imageViewStar1)
-            staranim.visibility = View.VISIBLE
+            starView = findViewById(R.id.imageViewStar1)
+            starView.visibility = View.VISIBLE
         }
 
         if (fragezaehler == 2) {
-            staranim = findViewById(R.id.imageViewStar2)
-            staranim.visibility = View.VISIBLE
+            starView = findViewById(R.id.imageViewStar2)
+            starView.visibility = View.VISIBLE
         }
 
         if (fragezaehler == 3) {
-            staranim = findViewById(R.id.imageViewStar3)
-            staranim.visibility = View.VISIBLE
+            starView = findViewById(R.id.imageViewStar3)
+            starView.visibility = View.VISIBLE
         }
 
         if (fragezaehler == 4) {
-            staranim = findViewById(R.id.imageViewStar4)
-            staranim.visibility = View.VISIBLE
+            starView = findViewById(R.id.imageViewStar4)
+            starView.visibility = View.VISIBLE
         }
 
         if (fragezaehler == 5) {
-            staranim = findViewById(R.id.imageViewStar5)
-            staranim.visibility = View.VISIBLE
+            starView = findViewById(R.id.imageViewStar5)
+            starView.visibility = View.VISIBLE
         }
 
         if (fragezaehler == 6) {
-            staranim = findViewById(R.id.imageViewStar6)
-            staranim.visibility = View.VISIBLE
+            starView = findViewById(R.id.imageViewStar6)
+            starView.visibility = View.VISIBLE
         }
 
         if (fragezaehler == 7) {
-            staranim = findViewById(R.id.imageViewStar7)
-            staranim.visibility = View.VISIBLE
+            starView = findViewById(R.id.imageViewStar7)
+            starView.visibility = View.VISIBLE
         }
-        staranim(staranim)
+        staranim(starView)
         wernerfrage()
     }
 

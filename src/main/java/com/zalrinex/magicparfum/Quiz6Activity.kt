@@ -81,26 +81,26 @@ class Quiz6Activity : AppCompatActivity() {
         b2.visibility =  View.INVISIBLE
         b3.visibility =  View.INVISIBLE
         b4.visibility =  View.INVISIBLE
-        val textView1 = findViewById<TextView>(R.id.textView2)
-        textView1.textSize = 30f
+        val displayText = findViewById<TextView>(R.id.textView2)
+        displayText.textSize = 30f
         val displaybild = findViewById<ImageView>(R.id.imageView2)
         displaybild.setImageResource(R.drawable.kk1)
-        var tx1 = texte6().story(1)
-        var qx1 = texte6().frage(fragezaehler)
+        var story1 = texte6().story(1)
+        var frage = texte6().frage(fragezaehler)
         // sprache 1 swaps to the texte6e texts and relabels the next button. Any other value keeps
         // texte6.
         if(sprache == 1){
             b4.text = getString(R.string.button)
-            tx1 = texte6e().story(1)
-            qx1 = texte6e().frage(fragezaehler)
+            story1 = texte6e().story(1)
+            frage = texte6e().frage(fragezaehler)
         }
         // Timeline: story at 800 ms, question at 8800 ms, then the answer sound and buttons at
         // 8900 ms.
         handler.postDelayed({
-            btlab().show(0, tx1, textView1)
+            btlab().show(0, story1, displayText)
         }, 800)
         handler.postDelayed({
-            btlab().show(0, qx1, textView1)
+            btlab().show(0, frage, displayText)
         }, 8800)
         handler.postDelayed({
             if(soundx == 1) {
@@ -224,9 +224,9 @@ class Quiz6Activity : AppCompatActivity() {
     // function for winning part of level
     fun win() {
         val sharedPrefs = getSharedPreferences("save_data", Context.MODE_PRIVATE)
-        val lnow = sharedPrefs.getInt("levelx", 1)
-        if (lnow < 7) {
-            sharedPrefs.edit().putInt("levelx", lnow + 1).apply()
+        val level = sharedPrefs.getInt("levelx", 1)
+        if (level < 7) {
+            sharedPrefs.edit().putInt("levelx", level + 1).apply()
         }
         sharedPrefs.edit().putInt("stars6", sternzaehler).apply()
         val intent = Intent(this, WinActivity::class.java)
@@ -247,11 +247,11 @@ class Quiz6Activity : AppCompatActivity() {
             mediaPlayer = MediaPlayer.create(this, resIDx)
             mediaPlayer.start()
         }
-        val textView1 = findViewById<TextView>(R.id.textView2)
+        val displayText = findViewById<TextView>(R.id.textView2)
         val displaybild = findViewById<ImageView>(R.id.imageView3)
         displaybild.setImageResource(R.drawable.blacki)
         displaybild.visibility =  View.VISIBLE
-        textView1.setTextColor(Color.parseColor("#FF356F"))
+        displayText.setTextColor(Color.parseColor("#FF356F"))
         val intent = Intent(this, LoseActivity::class.java)
         intent.putExtra("nexti",6)
         // The delay leaves time for the lose image and sound before the activity closes.
@@ -262,7 +262,7 @@ class Quiz6Activity : AppCompatActivity() {
     }
     // function to show a text with fade animation
     fun show(args:Int, text:String){
-        val textView1 = findViewById<TextView>(R.id.textView2)
+        val displayText = findViewById<TextView>(R.id.textView2)
         val fadeOut = AlphaAnimation(1f, 0.0f)
         fadeOut.duration = 500
         // fillAfter keeps the text hidden between the fade-out and the fade-in, so the old text
@@ -274,13 +274,13 @@ class Quiz6Activity : AppCompatActivity() {
         fadeIn.fillAfter = false
         fadeIn.repeatMode = Animation.REVERSE
         handler.postDelayed({
-            textView1.startAnimation(fadeOut)
+            displayText.startAnimation(fadeOut)
         }, args.toLong())
 
         handler.postDelayed({
-            textView1.text = text
-            textView1.textSize = 42f
-            textView1.startAnimation(fadeIn)
+            displayText.text = text
+            displayText.textSize = 42f
+            displayText.startAnimation(fadeIn)
         }, (args+500).toLong())
     }
     // random number from start (inclusive) to last (exclusive)
@@ -299,7 +299,7 @@ class Quiz6Activity : AppCompatActivity() {
         val b2 = findViewById<Button>(R.id.button2)
         val b3 = findViewById<Button>(R.id.button3)
         val b4 = findViewById<Button>(R.id.button4)
-        val textView1 = findViewById<TextView>(R.id.textView2)
+        val displayText = findViewById<TextView>(R.id.textView2)
         val displaybild = findViewById<ImageView>(R.id.imageView3)
         displaybild.setImageResource(R.drawable.stars1)
         if(soundx == 1) {
@@ -345,7 +345,7 @@ class Quiz6Activity : AppCompatActivity() {
             if(fragezaehler == 9){
                 show(0,erkl)
             }
-            textView1.setTextColor(Color.parseColor("#24C300"))
+            displayText.setTextColor(Color.parseColor("#24C300"))
             // The counter advances only after the 800 ms delay. The star lookup below therefore
             // still sees the question just answered, while the next-button listener sees the new
             // value.
@@ -448,8 +448,8 @@ class Quiz6Activity : AppCompatActivity() {
         displaybild.visibility =  View.VISIBLE
         handler.postDelayed({
             show(0,erkl)
-            val textView1 = findViewById<TextView>(R.id.textView2)
-            textView1.setTextColor(Color.parseColor("#FF356F"))
+            val displayText = findViewById<TextView>(R.id.textView2)
+            displayText.setTextColor(Color.parseColor("#FF356F"))
             // A miss advances the question counter without adding a star, which is what the
             // fragezaehler - sternzaehler check counts on.
             fragezaehler += 1
@@ -469,26 +469,26 @@ class Quiz6Activity : AppCompatActivity() {
         b4.setOnClickListener{
             val sternebar = findViewById<CardView>(R.id.sternebar)
             sternebar.visibility = View.INVISIBLE
-            var tx2 = texte6().story(2)
-            var tx3 = texte6().story(3)
-            var qx1 = ""
+            var story2 = texte6().story(2)
+            var story3 = texte6().story(3)
+            var frage = ""
             if(sprache == 1){
-                tx2 = texte6e().story(2)
-                tx3 = texte6e().story(3)
-                qx1 = texte6e().frage(fragezaehler)
+                story2 = texte6e().story(2)
+                story3 = texte6e().story(3)
+                frage = texte6e().frage(fragezaehler)
             }else{
-                qx1 = texte6().frage(fragezaehler)
+                frage = texte6().frage(fragezaehler)
             }
-            val textView1 = findViewById<TextView>(R.id.textView2)
-            textView1.text = ""
-            textView1.setTextColor(Color.parseColor("#FFFFFFFF"))
+            val displayText = findViewById<TextView>(R.id.textView2)
+            displayText.text = ""
+            displayText.setTextColor(Color.parseColor("#FFFFFFFF"))
             if(fragezaehler == 2){
-                show(0,qx1)
+                show(0,frage)
                 buttonLabel(2)
                 showButton()
             }
             if(fragezaehler == 3){
-                show(0,qx1)
+                show(0,frage)
                 buttonLabel(3)
                 showButton()
             }
@@ -504,10 +504,10 @@ class Quiz6Activity : AppCompatActivity() {
                 }
                 displaybild.setImageResource(R.drawable.kk2)
                 handler.postDelayed({
-                    show(0,tx2)
+                    show(0,story2)
                 }, 800)
                 handler.postDelayed({
-                    show(0,qx1)
+                    show(0,frage)
                 }, 8600)
                 handler.postDelayed({
                     // Buttons are labelled after the 8600 ms question text, so the answers appear
@@ -519,12 +519,12 @@ class Quiz6Activity : AppCompatActivity() {
 
             }
             if(fragezaehler == 5){
-                show(0,qx1)
+                show(0,frage)
                 buttonLabel(5)
                 showButton()
             }
             if(fragezaehler == 6){
-                show(0,qx1)
+                show(0,frage)
                 buttonLabel(6)
                 showButton()
             }
@@ -538,10 +538,10 @@ class Quiz6Activity : AppCompatActivity() {
                     mediaPlayer.start()
                 }
                 handler.postDelayed({
-                    show(0,tx3)
+                    show(0,story3)
                 }, 800)
                 handler.postDelayed({
-                    show(0,qx1)
+                    show(0,frage)
                     buttonLabel(7)
                     preper()
                     showButton()

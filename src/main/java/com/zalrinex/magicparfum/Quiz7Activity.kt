@@ -37,7 +37,6 @@ class Quiz7Activity : AppCompatActivity() {
 	override fun onCreate(savedInstanceState: Bundle?) {
 		Log.i("alarmPendingIntent", "check1--------------onCreate")
 		super.onCreate(savedInstanceState)
-		val window = window
 		// Window features must be requested before setContentView, or Android throws.
 		window.requestFeature(Window.FEATURE_ACTIVITY_TRANSITIONS)
 		window.enterTransition = Explode()
@@ -69,7 +68,7 @@ class Quiz7Activity : AppCompatActivity() {
 		answer3.visibility = View.INVISIBLE
 		answer4.visibility = View.INVISIBLE
 		val displayText = findViewById<TextView>(R.id.textView2)
-		displayText.textSize = (30).toFloat()
+		displayText.textSize = 30f
 		val displayImage = findViewById<ImageView>(R.id.imageView2)
 		displayImage.setImageResource(R.drawable.l7a)
 
@@ -120,30 +119,30 @@ class Quiz7Activity : AppCompatActivity() {
 		winner = Random().nextInt(1..4)
 		// Each question owns three answer texts, and the first is the correct one. Question 3 uses
 		// antwo(7), antwo(8) and antwo(9).
-		var s = texte7().antwo(1 + 3 * (fragezaehler - 1))
-		var s1 = texte7().antwo(2 + 3 * (fragezaehler - 1))
-		var s2 = texte7().antwo(3 + 3 * (fragezaehler - 1))
+		var opt1 = texte7().antwo(1 + 3 * (fragezaehler - 1))
+		var opt2 = texte7().antwo(2 + 3 * (fragezaehler - 1))
+		var opt3 = texte7().antwo(3 + 3 * (fragezaehler - 1))
 		if (sprache == 1) {
-			s = texte7e().antwo(1 + 3 * (fragezaehler - 1))
-			s1 = texte7e().antwo(2 + 3 * (fragezaehler - 1))
-			s2 = texte7e().antwo(3 + 3 * (fragezaehler - 1))
+			opt1 = texte7e().antwo(1 + 3 * (fragezaehler - 1))
+			opt2 = texte7e().antwo(2 + 3 * (fragezaehler - 1))
+			opt3 = texte7e().antwo(3 + 3 * (fragezaehler - 1))
 		}
 		// The correct text goes on the button whose number is winner, and the other two keep their
 		// order on the remaining buttons.
 		if (winner == 1) {
-			answer1.text = s
-			answer2.text = s1
-			answer3.text = s2
+			answer1.text = opt1
+			answer2.text = opt2
+			answer3.text = opt3
 		}
 		if (winner == 2) {
-			answer1.text = s1
-			answer2.text = s
-			answer3.text = s2
+			answer1.text = opt2
+			answer2.text = opt1
+			answer3.text = opt3
 		}
 		if (winner == 3) {
-			answer1.text = s1
-			answer2.text = s2
-			answer3.text = s
+			answer1.text = opt2
+			answer2.text = opt3
+			answer3.text = opt1
 		}
 		val displayImagex = findViewById<ImageView>(R.id.imageView1000)
 		// Each call replaces the previous listener, and winner is read at tap time. The correct

@@ -46,7 +46,6 @@ class Quiz8Activity : AppCompatActivity() {
         Log.i("alarmPendingIntent", "check1--------------onCreate")
         super.onCreate(savedInstanceState)
 
-        val window = window
         // Window features must be requested before setContentView, or Android throws an
         // AndroidRuntimeException.
         window.requestFeature(Window.FEATURE_ACTIVITY_TRANSITIONS)
@@ -74,16 +73,16 @@ class Quiz8Activity : AppCompatActivity() {
 
         }
 
-        val button: Button = findViewById<View>(R.id.button1) as Button
-        val button1: Button = findViewById<View>(R.id.button2) as Button
-        val button2: Button = findViewById<View>(R.id.button3) as Button
-        val button3: Button = findViewById<View>(R.id.button4) as Button
+        val button1: Button = findViewById(R.id.button1)
+        val button2: Button = findViewById(R.id.button2)
+        val button3: Button = findViewById(R.id.button3)
+        val button4: Button = findViewById(R.id.button4)
 
 
-        button.visibility = View.GONE
-        button1.visibility = View.INVISIBLE
+        button1.visibility = View.GONE
         button2.visibility = View.INVISIBLE
         button3.visibility = View.INVISIBLE
+        button4.visibility = View.INVISIBLE
 
 
         val displaytext = findViewById<TextView>(R.id.textView2)
@@ -100,7 +99,7 @@ class Quiz8Activity : AppCompatActivity() {
 
         if(sprache==1) {
 
-            button3.setText(getString(R.string.button))
+            button4.setText(getString(R.string.button))
 
             story = texte8e().story(1)
             frage = texte8e().frage(fragezaehler)
@@ -136,7 +135,7 @@ class Quiz8Activity : AppCompatActivity() {
         // Before the answer counts, fragezaehler - sternzaehler is the number of misses so far
         // plus one. A value of 3 means two misses already, so this third miss ends the game. For
         // example, question 3 with 0 stars gives 3 - 0 = 3.
-        button.setOnClickListener{
+        button1.setOnClickListener{
             if(winner==1) {
                 winwin()
             }
@@ -149,7 +148,7 @@ class Quiz8Activity : AppCompatActivity() {
             }
         }
 
-        button1.setOnClickListener{
+        button2.setOnClickListener{
             if(winner==2) {
                 winwin()
             }
@@ -162,7 +161,7 @@ class Quiz8Activity : AppCompatActivity() {
             }
         }
 
-        button2.setOnClickListener{
+        button3.setOnClickListener{
             if(winner==3) {
                 winwin()
             }
@@ -181,9 +180,9 @@ class Quiz8Activity : AppCompatActivity() {
     fun buttonLabel(fragex:Int):Int{
 
 
-        val button: Button = findViewById<View>(R.id.button1) as Button
-        val button1: Button = findViewById<View>(R.id.button2) as Button
-        val button2: Button = findViewById<View>(R.id.button3) as Button
+        val button1: Button = findViewById(R.id.button1)
+        val button2: Button = findViewById(R.id.button2)
+        val button3: Button = findViewById(R.id.button3)
 
         // This goes through the extension below, so winner is 1, 2 or 3.
         winner= Random().nextInt(1..4)
@@ -207,26 +206,26 @@ class Quiz8Activity : AppCompatActivity() {
 
 
         if (winner==1) {
-            button.setText(antwx1)
-            button1.setText(antwx2)
-            button2.setText(antwx3)
+            button1.setText(antwx1)
+            button2.setText(antwx2)
+            button3.setText(antwx3)
 
 
         }
 
 
         if (winner==2) {
-            button.setText(antwx2)
-            button1.setText(antwx1)
-            button2.setText(antwx3)
+            button1.setText(antwx2)
+            button2.setText(antwx1)
+            button3.setText(antwx3)
 
         }
 
 
         if (winner==3) {
-            button.setText(antwx2)
-            button1.setText(antwx3)
-            button2.setText(antwx1)
+            button1.setText(antwx2)
+            button2.setText(antwx3)
+            button3.setText(antwx1)
 
         }
 
@@ -234,7 +233,7 @@ class Quiz8Activity : AppCompatActivity() {
 
         // The listener is reattached each time, and it reads winner when clicked. The green
         // highlight lasts until showButton paints the buttons blue again.
-        val joker: ImageView = findViewById<View>(R.id.imageView1000) as ImageView
+        val joker: ImageView = findViewById(R.id.imageView1000)
         joker.setOnClickListener{
             val profile = getSharedPreferences("save_data", Context.MODE_PRIVATE)
             // Only a stored value of 1 unlocks the highlight.
@@ -245,15 +244,15 @@ class Quiz8Activity : AppCompatActivity() {
 
                 if (winner == 1){
 
-                    button.setBackgroundColor(resources.getColor(R.color.jokgreen))
+                    button1.setBackgroundColor(resources.getColor(R.color.jokgreen))
                 }
                 if (winner == 2){
 
-                    button1.setBackgroundColor(resources.getColor(R.color.jokgreen))
+                    button2.setBackgroundColor(resources.getColor(R.color.jokgreen))
                 }
                 if (winner == 3){
 
-                    button2.setBackgroundColor(resources.getColor(R.color.jokgreen))
+                    button3.setBackgroundColor(resources.getColor(R.color.jokgreen))
                 }
             }
             else{
@@ -269,25 +268,25 @@ class Quiz8Activity : AppCompatActivity() {
 
     fun showButton(){
 
-        val button: Button = findViewById<View>(R.id.button1) as Button
-        val button1: Button = findViewById<View>(R.id.button2) as Button
-        val button2: Button = findViewById<View>(R.id.button3) as Button
-        val button3: Button = findViewById<View>(R.id.button4) as Button
+        val button1: Button = findViewById(R.id.button1)
+        val button2: Button = findViewById(R.id.button2)
+        val button3: Button = findViewById(R.id.button3)
+        val button4: Button = findViewById(R.id.button4)
 
         // Resets any joker highlight from the previous question.
-        button.setBackgroundColor(resources.getColor(R.color.blue200))
         button1.setBackgroundColor(resources.getColor(R.color.blue200))
         button2.setBackgroundColor(resources.getColor(R.color.blue200))
+        button3.setBackgroundColor(resources.getColor(R.color.blue200))
 
-        button.visibility=View.VISIBLE
+        button1.visibility=View.VISIBLE
         // Staggers the buttons so they appear one after another, 100 ms apart.
         handler.postDelayed({
-            button1.visibility=View.VISIBLE
+            button2.visibility=View.VISIBLE
         }, 100)
         handler.postDelayed({
-            button2.visibility=View.VISIBLE
+            button3.visibility=View.VISIBLE
         }, 200)
-        button3.visibility=View.INVISIBLE
+        button4.visibility=View.INVISIBLE
     }
 
     // The upper bound is exclusive, so 1..4 yields 1 to 3
@@ -312,10 +311,10 @@ fun winwin(){
     }
 
 
-    val button: Button = findViewById<View>(R.id.button1) as Button
-    val button1: Button = findViewById<View>(R.id.button2) as Button
-    val button2: Button = findViewById<View>(R.id.button3) as Button
-    val button3: Button = findViewById<View>(R.id.button4) as Button
+    val button1: Button = findViewById(R.id.button1)
+    val button2: Button = findViewById(R.id.button2)
+    val button3: Button = findViewById(R.id.button3)
+    val button4: Button = findViewById(R.id.button4)
     val displaytext = findViewById<TextView>(R.id.textView2)
     val gifbild = findViewById<ImageView>(R.id.imageView3)
 
@@ -386,10 +385,10 @@ fun winwin(){
         sternzaehler = sternzaehler+1
 
 
-        button.visibility=View.GONE
         button1.visibility=View.GONE
-        button2.visibility=View.INVISIBLE
-        button3.visibility=View.VISIBLE
+        button2.visibility=View.GONE
+        button3.visibility=View.INVISIBLE
+        button4.visibility=View.VISIBLE
         gifbild.visibility = View.INVISIBLE
 
     }, 800)
@@ -441,7 +440,7 @@ fun winwin(){
 fun lose2(){
     if (beantwortet) return
     beantwortet = true
-var login2:String=getString(R.string.loose2)
+var loose2:String=getString(R.string.loose2)
 
 
 
@@ -449,16 +448,16 @@ var login2:String=getString(R.string.loose2)
 
 
         // The default, 0, uses loose, and any other language uses loose2.
-        login2 = getString(R.string.loose)
+        loose2 = getString(R.string.loose)
     }
 
 
 
 
-    val button: Button = findViewById<View>(R.id.button1) as Button
-    val button1: Button = findViewById<View>(R.id.button2) as Button
-    val button2: Button = findViewById<View>(R.id.button3) as Button
-    val button3: Button = findViewById<View>(R.id.button4) as Button
+    val button1: Button = findViewById(R.id.button1)
+    val button2: Button = findViewById(R.id.button2)
+    val button3: Button = findViewById(R.id.button3)
+    val button4: Button = findViewById(R.id.button4)
     // The default covers question numbers without their own cross icon.
     var disx:ImageView=findViewById(R.id.imageViewStar7x)
 
@@ -508,17 +507,17 @@ var login2:String=getString(R.string.loose2)
     val displaytext = findViewById<TextView>(R.id.textView2)
     handler.postDelayed({
 
-        btlab().show(0, login2, displaytext)
+        btlab().show(0, loose2, displaytext)
 
         displaytext.setTextColor(Color.parseColor("#FF356F"))
         // Only the question counter moves on a miss, which widens the gap that decides when lose()
         // is called.
         fragezaehler = fragezaehler+1
         beantwortet = false
-        button.visibility=View.GONE
         button1.visibility=View.GONE
-        button2.visibility=View.INVISIBLE
-        button3.visibility=View.VISIBLE
+        button2.visibility=View.GONE
+        button3.visibility=View.INVISIBLE
+        button4.visibility=View.VISIBLE
         gifbild.visibility = View.INVISIBLE
         // fragezaehler already names the next question here. The bar has places for questions 1 to 7
         // only, and a later miss shows the bar as it is.
@@ -531,12 +530,12 @@ var login2:String=getString(R.string.loose2)
 
 fun wernerfrage(){
     val displaybild = findViewById<ImageView>(R.id.imageView2)
-    val button3: Button = findViewById<View>(R.id.button4) as Button
+    val button4: Button = findViewById(R.id.button4)
     // This listener runs only after the delayed answer block has advanced fragezaehler and shown
     // button4. It therefore always sees the next question's number.
-    button3.setOnClickListener {
-        val scard=findViewById<CardView>(R.id.sternebar)
-        scard.visibility=View.INVISIBLE
+    button4.setOnClickListener {
+        val sternebar=findViewById<CardView>(R.id.sternebar)
+        sternebar.visibility=View.INVISIBLE
 
         var story2:String = texte8().story(2)
         var story3:String = texte8().story(3)
@@ -573,12 +572,12 @@ fun wernerfrage(){
             // so the intro cannot be skipped mid-sequence.
             if (fragezaehler == 4) {
 
-                button3.visibility = View.INVISIBLE
+                button4.visibility = View.INVISIBLE
 
                 // The player is always created here, but it only plays with sound on.
-                val resIDxo = resources.getIdentifier("2131623944", "raw", packageName)
+                val resIDx = resources.getIdentifier("2131623944", "raw", packageName)
                 if (::mediaPlayer.isInitialized) mediaPlayer.release()
-                mediaPlayer = MediaPlayer.create(this, resIDxo)
+                mediaPlayer = MediaPlayer.create(this, resIDx)
                 if(soundx==1) {
                     mediaPlayer.start()
                 }
@@ -614,7 +613,7 @@ fun wernerfrage(){
         // Question 7 opens the third scene the same way, with a shorter wait before the buttons.
         if (fragezaehler == 7) {
 
-            button3.visibility = View.INVISIBLE
+            button4.visibility = View.INVISIBLE
 
             displaybild.setImageResource(R.drawable.l8c)
 
@@ -725,27 +724,27 @@ fun preper(){
  * Pops a star from 300 to 200 to 140 px over 600 ms. Layout params are in pixels, and
  * requestLayout is needed for each size change to take effect.
  */
-fun staranim(disbimg: ImageView ){
-    val starsbar = findViewById<CardView>(R.id.sternebar)
-    starsbar.visibility = View.VISIBLE
+fun staranim(displaybildaa: ImageView ){
+    val sternebar = findViewById<CardView>(R.id.sternebar)
+    sternebar.visibility = View.VISIBLE
 
     handler.postDelayed({
-        disbimg.visibility = View.VISIBLE
-        disbimg.layoutParams.width = 300
-        disbimg.layoutParams.height = 300
-        disbimg.requestLayout()
+        displaybildaa.visibility = View.VISIBLE
+        displaybildaa.layoutParams.width = 300
+        displaybildaa.layoutParams.height = 300
+        displaybildaa.requestLayout()
     }, 100)
 
     handler.postDelayed({
-        disbimg.layoutParams.width = 200
-        disbimg.layoutParams.height = 200
-        disbimg.requestLayout()
+        displaybildaa.layoutParams.width = 200
+        displaybildaa.layoutParams.height = 200
+        displaybildaa.requestLayout()
     }, 300)
 
     handler.postDelayed({
-        disbimg.layoutParams.width = 140
-        disbimg.layoutParams.height = 140
-        disbimg.requestLayout()
+        displaybildaa.layoutParams.width = 140
+        displaybildaa.layoutParams.height = 140
+        displaybildaa.requestLayout()
     }, 600)
 }
     override fun finish() {
