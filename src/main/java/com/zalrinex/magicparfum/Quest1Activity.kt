@@ -522,8 +522,8 @@ class Quest1Activity : AppCompatActivity() {
         // Each call replaces button4's listener. pic1 and txt1 are drawn at answer time and
         // captured here, so the next picture is fixed before the player taps to continue.
         button4.setOnClickListener {
-            val displaybilda=findViewById<CardView>(R.id.sternebar)
-            displaybilda.setVisibility(View. INVISIBLE);
+            val sternebar=findViewById<CardView>(R.id.sternebar)
+            sternebar.setVisibility(View. INVISIBLE);
             // button4 only becomes visible in the same delayed block that increments fragezaehler,
             // so this check sees the count that includes the last answer. 61 means 60 questions
             // have been answered.
@@ -998,8 +998,8 @@ class Quest1Activity : AppCompatActivity() {
      * is needed because changing layoutParams in place does not trigger a new layout.
      */
     fun staranim(displaybildaa:ImageView) {
-        val displaybilda = findViewById<CardView>(R.id.sternebar)
-        displaybilda.setVisibility(View.VISIBLE);
+        val sternebar = findViewById<CardView>(R.id.sternebar)
+        sternebar.setVisibility(View.VISIBLE);
         handler.postDelayed({
             displaybildaa.setVisibility(View.VISIBLE);
             displaybildaa.layoutParams.width = 300

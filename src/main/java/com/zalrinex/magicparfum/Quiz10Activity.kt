@@ -16,7 +16,6 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
 import java.util.Random
-import kotlin.ranges.IntRange
 
 /**
  * Level 10 quiz. fragezaehler is the current question and sternzaehler the stars earned. A wrong
@@ -120,9 +119,9 @@ class Quiz10Activity : AppCompatActivity() {
             fragezaehler++
             button4.visibility = View.VISIBLE
             //eins aktiv
-            val ivLike = findViewById<ImageView>(R.id.imageViewStar1)
-            ivLike.visibility = View.VISIBLE
-            staranim(ivLike)
+            val starView = findViewById<ImageView>(R.id.imageViewStar1)
+            starView.visibility = View.VISIBLE
+            staranim(starView)
             sternzaehler++
             button4.setOnClickListener {
                 val displaytext = findViewById<TextView>(R.id.textView2)
@@ -305,36 +304,36 @@ class Quiz10Activity : AppCompatActivity() {
         }, 800)
         // Star views are numbered by question. For a fragezaehler outside 1 to 7 the star 7 view
         // is the one animated.
-        var ivLike = findViewById<ImageView>(R.id.imageViewStar7)
+        var starView = findViewById<ImageView>(R.id.imageViewStar7)
         if (fragezaehler == 1) {
-            ivLike = findViewById(R.id.imageViewStar1)
-            ivLike.visibility = View.VISIBLE
+            starView = findViewById(R.id.imageViewStar1)
+            starView.visibility = View.VISIBLE
         }
         if (fragezaehler == 2) {
-            ivLike = findViewById(R.id.imageViewStar2)
-            ivLike.visibility = View.VISIBLE
+            starView = findViewById(R.id.imageViewStar2)
+            starView.visibility = View.VISIBLE
         }
         if (fragezaehler == 3) {
-            ivLike = findViewById(R.id.imageViewStar3)
-            ivLike.visibility = View.VISIBLE
+            starView = findViewById(R.id.imageViewStar3)
+            starView.visibility = View.VISIBLE
         }
         if (fragezaehler == 4) {
-            ivLike = findViewById(R.id.imageViewStar4)
-            ivLike.visibility = View.VISIBLE
+            starView = findViewById(R.id.imageViewStar4)
+            starView.visibility = View.VISIBLE
         }
         if (fragezaehler == 5) {
-            ivLike = findViewById(R.id.imageViewStar5)
-            ivLike.visibility = View.VISIBLE
+            starView = findViewById(R.id.imageViewStar5)
+            starView.visibility = View.VISIBLE
         }
         if (fragezaehler == 6) {
-            ivLike = findViewById(R.id.imageViewStar6)
-            ivLike.visibility = View.VISIBLE
+            starView = findViewById(R.id.imageViewStar6)
+            starView.visibility = View.VISIBLE
         }
         if (fragezaehler == 7) {
-            ivLike = findViewById(R.id.imageViewStar7)
-            ivLike.visibility = View.VISIBLE
+            starView = findViewById(R.id.imageViewStar7)
+            starView.visibility = View.VISIBLE
         }
-        staranim(ivLike)
+        staranim(starView)
         wernerfrage()
     }
 
@@ -350,34 +349,34 @@ class Quiz10Activity : AppCompatActivity() {
         val button4 = findViewById<Button>(R.id.button4)
 
         // Same numbering as in winwin, using the crossed-out star views.
-        var ivLike = findViewById<ImageView>(R.id.imageViewStar7x)
+        var starView = findViewById<ImageView>(R.id.imageViewStar7x)
         if (fragezaehler == 1) {
-            ivLike = findViewById(R.id.imageViewStar1x)
-            ivLike.visibility = View.VISIBLE
+            starView = findViewById(R.id.imageViewStar1x)
+            starView.visibility = View.VISIBLE
         }
         if (fragezaehler == 2) {
-            ivLike = findViewById(R.id.imageViewStar2x)
-            ivLike.visibility = View.VISIBLE
+            starView = findViewById(R.id.imageViewStar2x)
+            starView.visibility = View.VISIBLE
         }
         if (fragezaehler == 3) {
-            ivLike = findViewById(R.id.imageViewStar3x)
-            ivLike.visibility = View.VISIBLE
+            starView = findViewById(R.id.imageViewStar3x)
+            starView.visibility = View.VISIBLE
         }
         if (fragezaehler == 4) {
-            ivLike = findViewById(R.id.imageViewStar4x)
-            ivLike.visibility = View.VISIBLE
+            starView = findViewById(R.id.imageViewStar4x)
+            starView.visibility = View.VISIBLE
         }
         if (fragezaehler == 5) {
-            ivLike = findViewById(R.id.imageViewStar5x)
-            ivLike.visibility = View.VISIBLE
+            starView = findViewById(R.id.imageViewStar5x)
+            starView.visibility = View.VISIBLE
         }
         if (fragezaehler == 6) {
-            ivLike = findViewById(R.id.imageViewStar6x)
-            ivLike.visibility = View.VISIBLE
+            starView = findViewById(R.id.imageViewStar6x)
+            starView.visibility = View.VISIBLE
         }
         if (fragezaehler == 7) {
-            ivLike = findViewById(R.id.imageViewStar7x)
-            ivLike.visibility = View.VISIBLE
+            starView = findViewById(R.id.imageViewStar7x)
+            starView.visibility = View.VISIBLE
         }
         if (soundx == 1) {
             val id1 = resources.getIdentifier("2131623956", "raw", packageName)
@@ -402,7 +401,7 @@ class Quiz10Activity : AppCompatActivity() {
             button3.visibility = View.INVISIBLE
             button4.visibility = View.VISIBLE
             gifbild.visibility = View.INVISIBLE
-            staranim(ivLike)
+            staranim(starView)
         }, 800)
         wernerfrage()
     }
@@ -452,15 +451,15 @@ class Quiz10Activity : AppCompatActivity() {
                     mediaPlayer.start()
                 }
                 displaybild.setImageResource(R.drawable.l10b)
-                handler.postDelayed({ btlab().show(0, storyy2, displaytext) }, 800.toLong())
-                handler.postDelayed({ btlab().show(0, frage1, displaytext) }, 8600.toLong())
+                handler.postDelayed({ btlab().show(0, storyy2, displaytext) }, 800)
+                handler.postDelayed({ btlab().show(0, frage1, displaytext) }, 8600)
                 // Story at 800 ms, question at 8600 ms, answer buttons and the next track at 9400
                 // ms.
                 handler.postDelayed({
                     buttonLabel(4)
                     preper()
                     showButton()
-                }, 9400.toLong())
+                }, 9400)
             }
             if (fragezaehler == 5) {
                 btlab().show(0, frage1, displaytext)
@@ -481,13 +480,13 @@ class Quiz10Activity : AppCompatActivity() {
                 if (soundx == 1) {
                     mediaPlayer.start()
                 }
-                handler.postDelayed({ btlab().show(0, storyy3, displaytext) }, 800.toLong())
+                handler.postDelayed({ btlab().show(0, storyy3, displaytext) }, 800)
                 handler.postDelayed({
                     btlab().show(0, frage1, displaytext)
                     buttonLabel(7)
                     preper()
                     showButton()
-                }, 8600.toLong())
+                }, 8600)
             }
             if (fragezaehler == 8) {
                 btlab().show(0, frage1, displaytext)
@@ -510,10 +509,9 @@ class Quiz10Activity : AppCompatActivity() {
         }
         // stars10 holds the star count of the latest win.
         preferences.edit().putInt("stars10", sternzaehler).apply()
-        val la = 10
         val i = Intent(this, WinActivity::class.java)
         i.putExtra("sterne", sternzaehler)
-        i.putExtra("nexti", la)
+        i.putExtra("nexti", 10)
         startActivity(i)
         finish()
     }
@@ -538,9 +536,8 @@ class Quiz10Activity : AppCompatActivity() {
         gifbild.setImageResource(R.drawable.blacki)
         gifbild.setVisibility(View.VISIBLE)
         displaytext.setTextColor(Color.parseColor("#FF356F"))
-        val la = 10
         val i = Intent(this@Quiz10Activity, LoseActivity::class.java)
-        i.putExtra("nexti", la)
+        i.putExtra("nexti", 10)
         // The 1000 ms delay lets the loss sound and dark image show before the switch.
         handler.postDelayed({
             startActivity(i)

@@ -14,7 +14,6 @@ import android.widget.ImageView
 import android.widget.TextView
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
-import androidx.cardview.widget.CardView
 import com.zalrinex.magicparfum.R.drawable
 import com.zalrinex.magicparfum.R.layout
 import com.zalrinex.magicparfum.R.string
@@ -36,7 +35,6 @@ class Quiz11Activity : AppCompatActivity() {
         Log.i("alarmPendingIntent", "check1--------------onCreate")
         super.onCreate(savedInstanceState)
         //---------------------------------------------
-        val window: Window = window
         // Content-transition features must be requested before setContentView, otherwise the
         // window rejects the request.
         window.requestFeature(Window.FEATURE_CONTENT_TRANSITIONS)
@@ -59,10 +57,10 @@ class Quiz11Activity : AppCompatActivity() {
             mediaPlayer = MediaPlayer.create(this, resID)   // audio spielt
             mediaPlayer.start()
         }
-        val bt1 = findViewById<View>(R.id.button1) as Button
-        val bt2 = findViewById<View>(R.id.button2) as Button
-        val bt3 = findViewById<View>(R.id.button3) as Button
-        val bt4 = findViewById<View>(R.id.button4) as Button
+        val bt1 = findViewById<Button>(R.id.button1)
+        val bt2 = findViewById<Button>(R.id.button2)
+        val bt3 = findViewById<Button>(R.id.button3)
+        val bt4 = findViewById<Button>(R.id.button4)
         // bt1 takes no space at first while the others keep theirs, and showButton later makes all
         // three visible.
         bt1.visibility = View.GONE
@@ -70,9 +68,9 @@ class Quiz11Activity : AppCompatActivity() {
         bt3.visibility = View.INVISIBLE
         bt4.visibility = View.INVISIBLE  // buttton am anfang weg
         //---------------------------------------------
-        val displayText = findViewById<View>(R.id.textView2) as TextView
+        val displayText = findViewById<TextView>(R.id.textView2)
         displayText.textSize = 30f
-        val imageViewIntro = findViewById<View>(R.id.imageView2) as ImageView   // erste Bild
+        val imageViewIntro = findViewById<ImageView>(R.id.imageView2)   // erste Bild
         imageViewIntro.setImageResource(drawable.l11a)
         //---------------------------------------------
         var intro1 = texte11().story(1)
@@ -140,9 +138,9 @@ class Quiz11Activity : AppCompatActivity() {
 
     //__________________________    ANSWERS
     fun buttonLabel(fragex: Int): Int {
-        val bt1 = findViewById<View>(R.id.button1) as Button
-        val bt2 = findViewById<View>(R.id.button2) as Button
-        val bt3 = findViewById<View>(R.id.button3) as Button
+        val bt1 = findViewById<Button>(R.id.button1)
+        val bt2 = findViewById<Button>(R.id.button2)
+        val bt3 = findViewById<Button>(R.id.button3)
         // The field is overwritten here, so the click listeners set in showContent compare against
         // the current question's winner without being re-registered.
         winner = Random().nextInt(1..4)
@@ -173,7 +171,7 @@ class Quiz11Activity : AppCompatActivity() {
             bt2.text = antw3
             bt3.text = antw1
         }
-        val joker50 = findViewById<View>(R.id.imageView1000) as ImageView
+        val joker50 = findViewById<ImageView>(R.id.imageView1000)
         // The listener is replaced on every question so the highlight follows the new winner. The
         // purchase flag is read at click time, so a purchase made meanwhile is picked up.
         joker50.setOnClickListener {
@@ -198,10 +196,10 @@ class Quiz11Activity : AppCompatActivity() {
 
     //__________________________    BUTTONS
     fun showButton() {
-        val bt1 = findViewById<View>(R.id.button1) as Button
-        val bt2 = findViewById<View>(R.id.button2) as Button
-        val bt3 = findViewById<View>(R.id.button3) as Button
-        val bt4 = findViewById<View>(R.id.button4) as Button
+        val bt1 = findViewById<Button>(R.id.button1)
+        val bt2 = findViewById<Button>(R.id.button2)
+        val bt3 = findViewById<Button>(R.id.button3)
+        val bt4 = findViewById<Button>(R.id.button4)
         //---------------------------------------------
         bt1.setBackgroundColor(resources.getColor(R.color.blue200))  // evrytime blue
         bt2.setBackgroundColor(resources.getColor(R.color.blue200))
@@ -227,13 +225,13 @@ class Quiz11Activity : AppCompatActivity() {
         if (sprache == 1) {
             erklaerung = texte11e().erkla(fragezaehler)
         }
-        val bt1 = findViewById<View>(R.id.button1) as Button
-        val bt2 = findViewById<View>(R.id.button2) as Button
-        val bt3 = findViewById<View>(R.id.button3) as Button
-        val bt4 = findViewById<View>(R.id.button4) as Button  // next button
-        val displayText = findViewById<View>(R.id.textView2) as TextView // text action
+        val bt1 = findViewById<Button>(R.id.button1)
+        val bt2 = findViewById<Button>(R.id.button2)
+        val bt3 = findViewById<Button>(R.id.button3)
+        val bt4 = findViewById<Button>(R.id.button4)  // next button
+        val displayText = findViewById<TextView>(R.id.textView2) // text action
         //__________________________
-        var imageOnOff = findViewById<View>(R.id.imageView3) as ImageView  // Erklärung Bild klein im Dialog
+        var imageOnOff = findViewById<ImageView>(R.id.imageView3)  // Erklärung Bild klein im Dialog
         imageOnOff.setImageResource(drawable.stars1)
         //__________________________
         if (soundx == 1) {
@@ -272,40 +270,40 @@ class Quiz11Activity : AppCompatActivity() {
             imageOnOff.visibility = View.INVISIBLE
         }, 800)
         //---------------------
-        var ersternstar = findViewById<ImageView>(R.id.imageViewStar7)
+        var starView = findViewById<ImageView>(R.id.imageViewStar7)
         // Runs before the delayed increment, so the star shown matches the question just answered.
         // If the number is above 7, the default imageViewStar7 is animated without being made
         // visible here.
         if (fragezaehler == 1) {
-            ersternstar = findViewById<View>(R.id.imageViewStar1) as ImageView  // first one
-            ersternstar.visibility = View.VISIBLE
+            starView = findViewById<ImageView>(R.id.imageViewStar1)  // first one
+            starView.visibility = View.VISIBLE
         }
         if (fragezaehler == 2) {
-            ersternstar = findViewById<View>(R.id.imageViewStar2) as ImageView   // second one
-            ersternstar.visibility = View.VISIBLE
+            starView = findViewById<ImageView>(R.id.imageViewStar2)   // second one
+            starView.visibility = View.VISIBLE
         }
         if (fragezaehler == 3) {
-            ersternstar = findViewById<View>(R.id.imageViewStar3) as ImageView   // third one
-            ersternstar.visibility = View.VISIBLE
+            starView = findViewById<ImageView>(R.id.imageViewStar3)   // third one
+            starView.visibility = View.VISIBLE
         }
         if (fragezaehler == 4) {
-            ersternstar = findViewById<View>(R.id.imageViewStar4) as ImageView   // four one
-            ersternstar.visibility = View.VISIBLE
+            starView = findViewById<ImageView>(R.id.imageViewStar4)   // four one
+            starView.visibility = View.VISIBLE
         }
         if (fragezaehler == 5) {
-            ersternstar = findViewById<View>(R.id.imageViewStar5) as ImageView   // five one
-            ersternstar.visibility = View.VISIBLE
+            starView = findViewById<ImageView>(R.id.imageViewStar5)   // five one
+            starView.visibility = View.VISIBLE
         }
         if (fragezaehler == 6) {
-            ersternstar = findViewById<View>(R.id.imageViewStar6) as ImageView   // six one
-            ersternstar.visibility = View.VISIBLE
+            starView = findViewById<ImageView>(R.id.imageViewStar6)   // six one
+            starView.visibility = View.VISIBLE
         }
         if (fragezaehler == 7) {
-            ersternstar = findViewById<View>(R.id.imageViewStar7) as ImageView   // seven one
-            ersternstar.visibility = View.VISIBLE
+            starView = findViewById<ImageView>(R.id.imageViewStar7)   // seven one
+            starView.visibility = View.VISIBLE
         }
         //__________________________
-        staranim(ersternstar)
+        staranim(starView)
         //__________________________
         wernerfrage()
     }
@@ -320,40 +318,40 @@ class Quiz11Activity : AppCompatActivity() {
             loose2a = getString(string.loose)
         }
         //---------------------------------------------
-        val bt1 = findViewById<View>(R.id.button1) as Button
-        val bt2 = findViewById<View>(R.id.button2) as Button
-        val bt3 = findViewById<View>(R.id.button3) as Button
-        val bt4 = findViewById<View>(R.id.button4) as Button  // next button
+        val bt1 = findViewById<Button>(R.id.button1)
+        val bt2 = findViewById<Button>(R.id.button2)
+        val bt3 = findViewById<Button>(R.id.button3)
+        val bt4 = findViewById<Button>(R.id.button4)  // next button
         //---------------------------------------------
-        var sterney = findViewById<View>(R.id.imageViewStar7x) as ImageView
+        var starView = findViewById<ImageView>(R.id.imageViewStar7x)
         //__________________________
         if (fragezaehler == 1) {
-            sterney = findViewById<View>(R.id.imageViewStar1x) as ImageView  // picture
-            sterney.visibility = View.VISIBLE
+            starView = findViewById<ImageView>(R.id.imageViewStar1x)  // picture
+            starView.visibility = View.VISIBLE
         }
         if (fragezaehler == 2) {
-            sterney = findViewById<View>(R.id.imageViewStar2x) as ImageView  // picture
-            sterney.visibility = View.VISIBLE
+            starView = findViewById<ImageView>(R.id.imageViewStar2x)  // picture
+            starView.visibility = View.VISIBLE
         }
         if (fragezaehler == 3) {
-            sterney = findViewById<View>(R.id.imageViewStar3x) as ImageView  // picture
-            sterney.visibility = View.VISIBLE
+            starView = findViewById<ImageView>(R.id.imageViewStar3x)  // picture
+            starView.visibility = View.VISIBLE
         }
         if (fragezaehler == 4) {
-            sterney = findViewById<View>(R.id.imageViewStar4x) as ImageView  // picture
-            sterney.visibility = View.VISIBLE
+            starView = findViewById<ImageView>(R.id.imageViewStar4x)  // picture
+            starView.visibility = View.VISIBLE
         }
         if (fragezaehler == 5) {
-            sterney = findViewById<View>(R.id.imageViewStar5x) as ImageView  // picture
-            sterney.visibility = View.VISIBLE
+            starView = findViewById<ImageView>(R.id.imageViewStar5x)  // picture
+            starView.visibility = View.VISIBLE
         }
         if (fragezaehler == 6) {
-            sterney = findViewById<View>(R.id.imageViewStar6x) as ImageView  // picture
-            sterney.visibility = View.VISIBLE
+            starView = findViewById<ImageView>(R.id.imageViewStar6x)  // picture
+            starView.visibility = View.VISIBLE
         }
         if (fragezaehler == 7) {
-            sterney = findViewById<View>(R.id.imageViewStar7x) as ImageView  // picture
-            sterney.visibility = View.VISIBLE
+            starView = findViewById<ImageView>(R.id.imageViewStar7x)  // picture
+            starView.visibility = View.VISIBLE
         }
         //---------------------------------------------
         if (soundx == 1) {
@@ -363,11 +361,11 @@ class Quiz11Activity : AppCompatActivity() {
             mediaPlayer.start()
         }
         //__________________________
-        var imageOnOff = findViewById<View>(R.id.imageView3) as ImageView
+        var imageOnOff = findViewById<ImageView>(R.id.imageView3)
         imageOnOff.setImageResource(drawable.blacki)
         imageOnOff.visibility = View.VISIBLE           // kleine Bild wird gross im Dialog
         //__________________________
-        val displayText = findViewById<View>(R.id.textView2) as TextView // text action
+        val displayText = findViewById<TextView>(R.id.textView2) // text action
         handler.postDelayed({
             btlab().show(0, loose2a, displayText)   // TEXT
             findViewById<TextView>(R.id.textView2).setTextColor(Color.parseColor("#FF356F")) // TEXT ROT
@@ -381,7 +379,7 @@ class Quiz11Activity : AppCompatActivity() {
             bt4.visibility = View.VISIBLE
             //__________________________
             imageOnOff.visibility = View.INVISIBLE
-            staranim(sterney)
+            staranim(starView)
         }, 800)
         //__________________________
         wernerfrage()
@@ -389,21 +387,20 @@ class Quiz11Activity : AppCompatActivity() {
 
     //__________________________
     fun wernerfrage() {
-        val imageView = findViewById<View>(R.id.imageView2) as ImageView
-        val bt4 = findViewById<View>(R.id.button4) as Button            // next button
+        val imageView = findViewById<ImageView>(R.id.imageView2)
+        val bt4 = findViewById<Button>(R.id.button4)            // next button
         // By the time this button is tapped the counter has already been incremented, so
         // fragezaehler is the number of the next question. Questions 4 and 7 start a new story
         // section with a new picture and intro text. The value 8 means seven questions were
         // answered.
         bt4.setOnClickListener {
-            findViewById<View>(R.id.sternebar) as CardView
             findViewById<View>(R.id.sternebar).visibility = View.INVISIBLE
 
             var intro2 = texte11().story(2)
             var intro4 = texte11().story(3)
             var frage12: String
             frage12 = ""
-            val displayText = findViewById<View>(R.id.textView2) as TextView // text actiond
+            val displayText = findViewById<TextView>(R.id.textView2) // text actiond
             if (sprache == 1) {
                 intro2 = texte11e().story(2)
                 intro4 = texte11e().story(3)
@@ -490,11 +487,11 @@ class Quiz11Activity : AppCompatActivity() {
         //---------------------------------------------
         settings.edit().putInt("stars11", sternzaehler).apply()
         //---------------------------------------------
-        val bt = Intent(this, OutroActivity::class.java)
-        bt.putExtra("sterne", sternzaehler)
+        val intent = Intent(this, OutroActivity::class.java)
+        intent.putExtra("sterne", sternzaehler)
         // The value 11 identifies this level to the next screen, in the same way as in lose.
-        bt.putExtra("nexti", 11)  // extra nexti
-        startActivity(bt)
+        intent.putExtra("nexti", 11)  // extra nexti
+        startActivity(intent)
         finish()   //  Activity wird aus dem System gelöscht
     }
 
@@ -509,19 +506,19 @@ class Quiz11Activity : AppCompatActivity() {
             mediaPlayer.start()
         }
         //__________________________
-        val displayText = findViewById<View>(R.id.textView2) as TextView // text action
+        val displayText = findViewById<TextView>(R.id.textView2) // text action
         //__________________________
-        val imageOnOff = findViewById<View>(R.id.imageView3) as ImageView
+        val imageOnOff = findViewById<ImageView>(R.id.imageView3)
         imageOnOff.setImageResource(drawable.blacki)
         imageOnOff.visibility = View.VISIBLE           // kleine Bild wird gross im Dialog
         displayText.setTextColor(Color.parseColor("#FF356F")) // TEXT ROT
         //__________________________
-        val etLtop = Intent(this, LoseActivity::class.java)   // weiter
-        etLtop.putExtra("nexti", 11)
+        val intent = Intent(this, LoseActivity::class.java)   // weiter
+        intent.putExtra("nexti", 11)
         // The red text and picture stay on screen for one second before the lose screen replaces
         // this one.
         handler.postDelayed({
-            startActivity(etLtop)
+            startActivity(intent)
             finish()   //  Activity wird aus dem System gelöscht
         }, 1000)
     }
@@ -542,7 +539,7 @@ class Quiz11Activity : AppCompatActivity() {
     }
     //--------------------
     fun staranim(displaybildaa: ImageView) {   // anim pictures
-        findViewById<View>(R.id.sternebar) as CardView            //_________________________________ star anim
+        //_________________________________ star anim
         findViewById<View>(R.id.sternebar).visibility = View.VISIBLE
         // The star appears at 300 px and shrinks to 200 and then 140 over about half a second.
         // Each step changes the existing layout params and so needs requestLayout to take effect.

@@ -16,7 +16,6 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.cardview.widget.CardView
 import java.util.Random
-import kotlin.ranges.IntRange
 
 class Quiz9Activity:AppCompatActivity() {
 
@@ -34,11 +33,11 @@ class Quiz9Activity:AppCompatActivity() {
         setContentView(R.layout.activity_quiz9)
         title = ""
 
-        val pref = getSharedPreferences("save_data", 0)
+        val pref = getSharedPreferences("save_data", MODE_PRIVATE)
         // sound defaults to 1 (on) and sprache to 0. sprache 1 switches every text lookup to
         // texte9e and to the *e variants of textewas.
-        soundx = pref.getInt("sound", 1)!!
-        sprache = pref.getInt("sprache", 0)!!
+        soundx = pref.getInt("sound", 1)
+        sprache = pref.getInt("sprache", 0)
 
 
         
@@ -76,8 +75,8 @@ class Quiz9Activity:AppCompatActivity() {
         val txtschnippse:TextView=findViewById<TextView>(R.id.textView2)
 
         txtschnippse.setTextSize(30F)
-        val mImageViewx = findViewById<ImageView>(R.id.imageView2)
-        mImageViewx.setImageResource(R.drawable.l9a)
+        val displaybild = findViewById<ImageView>(R.id.imageView2)
+        displaybild.setImageResource(R.drawable.l9a)
 
         var story1:String=texte9().story(1)
         var frage1:String=texte9().frage(fragezaehler)
@@ -206,8 +205,8 @@ class Quiz9Activity:AppCompatActivity() {
         // setOnClickListener replaces the previous joker listener, so each question rebinds it. It
         // reads winner at tap time and only highlights when jokbuy is 1.
         mImageViewJoker.setOnClickListener {
-            val pref = getSharedPreferences("save_data", 0)
-            val checkJoker = pref.getInt("jokbuy", 0)!!
+            val pref = getSharedPreferences("save_data", MODE_PRIVATE)
+            val checkJoker = pref.getInt("jokbuy", 0)
             if(checkJoker==1) {
                 if (winner == 1) {
                     cloudbutton1.setBackgroundColor(resources.getColor(R.color.jokgreen))
@@ -238,10 +237,10 @@ class Quiz9Activity:AppCompatActivity() {
         val cardX2 = findViewById<CardView>(R.id.card102)
         val mImageView1x = findViewById<ImageView>(R.id.imageView101)
         val mImageView2x = findViewById<ImageView>(R.id.imageView102)
-        val mImageView2y = findViewById<ImageView>(R.id.imageView2)
+        val displaybild = findViewById<ImageView>(R.id.imageView2)
         val cloud4 = findViewById<Button>(R.id.button4)
         cloud4.setVisibility(View.INVISIBLE)
-        mImageView2y.setVisibility(View.INVISIBLE)
+        displaybild.setVisibility(View.INVISIBLE)
         cardX1.setBackgroundColor(resources.getColor(R.color.white))
         cardX2.setBackgroundColor(resources.getColor(R.color.white))
         handler.postDelayed({
@@ -317,8 +316,8 @@ class Quiz9Activity:AppCompatActivity() {
 
         val mImageViewJoker = findViewById<ImageView>(R.id.imageView1000)
         mImageViewJoker.setOnClickListener {
-            val pref = getSharedPreferences("save_data", 0)
-            val checkJoker = pref.getInt("jokbuy", 0)!!
+            val pref = getSharedPreferences("save_data", MODE_PRIVATE)
+            val checkJoker = pref.getInt("jokbuy", 0)
             if(checkJoker==1) {
                 if (winner == 1) {
                     cardX1.setBackgroundColor(resources.getColor(R.color.jokgreen2))
@@ -386,10 +385,10 @@ class Quiz9Activity:AppCompatActivity() {
 
 
         var erklaa=texte9().erkla(fragezaehler)
-        var erklaerklaa=textewas().erkla(imageerkla)
+        var erklawas=textewas().erkla(imageerkla)
         if(sprache==1){
             erklaa=texte9e().erkla(fragezaehler)
-            erklaerklaa=textewas().erklae(imageerkla)
+            erklawas=textewas().erklae(imageerkla)
         }
 
         val cloud1 = findViewById<Button>(R.id.button1)
@@ -398,22 +397,22 @@ class Quiz9Activity:AppCompatActivity() {
         val cloud4 = findViewById<Button>(R.id.button4)
         val txtschnippse:TextView=findViewById<TextView>(R.id.textView2)
 
-        val mImageViewxx = findViewById<ImageView>(R.id.imageView3)
+        val gifbild = findViewById<ImageView>(R.id.imageView3)
 
-        mImageViewxx.setImageResource(R.drawable.stars1)
+        gifbild.setImageResource(R.drawable.stars1)
         if(soundx==1) {
             val resID = resources.getIdentifier("2131623958", "raw", packageName)
             if (::mediaPlayer.isInitialized) mediaPlayer.release()
             mediaPlayer = MediaPlayer.create(this, resID)
             mediaPlayer.start() // no need to call prepare(); create() does that for you
         }
-        mImageViewxx.visibility=View.VISIBLE
+        gifbild.visibility=View.VISIBLE
 
         handler.postDelayed({
-            mImageViewxx.setImageResource(R.drawable.stars2)
+            gifbild.setImageResource(R.drawable.stars2)
         }, 400)
         handler.postDelayed({
-            mImageViewxx.setImageResource(R.drawable.stars3)
+            gifbild.setImageResource(R.drawable.stars3)
         }, 800)
 
         handler.postDelayed({
@@ -441,18 +440,18 @@ class Quiz9Activity:AppCompatActivity() {
             }
 
             if(fragezaehler==8) {
-                btlab().show(0, erklaerklaa, txtschnippse)
+                btlab().show(0, erklawas, txtschnippse)
             }
 
             if(fragezaehler==9) {
-                btlab().show(0, erklaerklaa, txtschnippse)
+                btlab().show(0, erklawas, txtschnippse)
             }
 
             if(fragezaehler==10) {
-                btlab().show(0, erklaerklaa, txtschnippse)
+                btlab().show(0, erklawas, txtschnippse)
             }
             if(fragezaehler==11) {
-                btlab().show(0, erklaerklaa, txtschnippse)
+                btlab().show(0, erklawas, txtschnippse)
             }
 
 
@@ -466,7 +465,7 @@ class Quiz9Activity:AppCompatActivity() {
             cloud2.setVisibility(View.GONE)
             cloud3.setVisibility(View.INVISIBLE)
             cloud4.setVisibility(View.VISIBLE)
-            mImageViewxx.setVisibility(View.INVISIBLE)
+            gifbild.setVisibility(View.INVISIBLE)
 
         }, 800)
 
@@ -510,10 +509,9 @@ class Quiz9Activity:AppCompatActivity() {
             mImageView.visibility = View.VISIBLE
 
         }
-        var mImageViewx: ImageView = mImageView
 
         // The bar has places for questions 1 to 7 only. A later answer shows the bar as it is.
-        if (fragezaehler <= 7) staranim(mImageViewx) else findViewById<View>(R.id.sternebar).visibility = View.VISIBLE
+        if (fragezaehler <= 7) staranim(mImageView) else findViewById<View>(R.id.sternebar).visibility = View.VISIBLE
 
         // This only installs the listener on button4; the button itself becomes visible inside the
         // delayed block above.
@@ -526,10 +524,10 @@ class Quiz9Activity:AppCompatActivity() {
     fun lose2(){
         if (beantwortet) return
         beantwortet = true
-        var erklaa:String=getString(R.string.loose2)
+        var loss:String=getString(R.string.loose2)
         // sprache 0 uses R.string.loose; any other value keeps loose2.
         if(sprache==0) {
-            erklaa = getString(R.string.loose)
+            loss = getString(R.string.loose)
         }
 
         val cloud1 = findViewById<Button>(R.id.button1)
@@ -540,42 +538,42 @@ class Quiz9Activity:AppCompatActivity() {
 
         // The view is chosen before the delayed block increments fragezaehler, so the mark shown
         // matches the question just answered.
-        var mImageViewx: ImageView = findViewById<ImageView>(R.id.imageViewStar7x)
+        var starView: ImageView = findViewById<ImageView>(R.id.imageViewStar7x)
         if(fragezaehler==1){
-            mImageViewx = findViewById<ImageView>(R.id.imageViewStar1x)
-            mImageViewx.visibility = View.VISIBLE
+            starView = findViewById<ImageView>(R.id.imageViewStar1x)
+            starView.visibility = View.VISIBLE
 
         }
         if(fragezaehler==2){
-            mImageViewx = findViewById<ImageView>(R.id.imageViewStar2x)
-            mImageViewx.visibility = View.VISIBLE
+            starView = findViewById<ImageView>(R.id.imageViewStar2x)
+            starView.visibility = View.VISIBLE
 
         }
         if(fragezaehler==3){
-            mImageViewx = findViewById<ImageView>(R.id.imageViewStar3x)
-            mImageViewx.visibility = View.VISIBLE
+            starView = findViewById<ImageView>(R.id.imageViewStar3x)
+            starView.visibility = View.VISIBLE
 
         }
         if(fragezaehler==4){
-            mImageViewx = findViewById<ImageView>(R.id.imageViewStar4x)
-            mImageViewx.visibility = View.VISIBLE
+            starView = findViewById<ImageView>(R.id.imageViewStar4x)
+            starView.visibility = View.VISIBLE
 
         }
         if(fragezaehler==5){
-            mImageViewx = findViewById<ImageView>(R.id.imageViewStar5x)
-            mImageViewx.visibility = View.VISIBLE
+            starView = findViewById<ImageView>(R.id.imageViewStar5x)
+            starView.visibility = View.VISIBLE
 
         }
 
         if(fragezaehler==6){
-            mImageViewx = findViewById<ImageView>(R.id.imageViewStar6x)
-            mImageViewx.visibility = View.VISIBLE
+            starView = findViewById<ImageView>(R.id.imageViewStar6x)
+            starView.visibility = View.VISIBLE
 
         }
 
         if(fragezaehler==7){
-            mImageViewx = findViewById<ImageView>(R.id.imageViewStar7x)
-            mImageViewx.visibility = View.VISIBLE
+            starView = findViewById<ImageView>(R.id.imageViewStar7x)
+            starView.visibility = View.VISIBLE
 
         }
         if(soundx==1) {
@@ -584,14 +582,14 @@ class Quiz9Activity:AppCompatActivity() {
             mediaPlayer = MediaPlayer.create(this, resID)
             mediaPlayer.start() // no need to call prepare(); create() does that for you
         }
-        val mImageView3x= findViewById<ImageView>(R.id.imageView3)
-        mImageView3x.setImageResource(R.drawable.blacki)
-        mImageView3x.visibility=View.VISIBLE
+        val gifbild= findViewById<ImageView>(R.id.imageView3)
+        gifbild.setImageResource(R.drawable.blacki)
+        gifbild.visibility=View.VISIBLE
         val txtschnippse:TextView=findViewById<TextView>(R.id.textView2)
 
         handler.postDelayed({
 
-            btlab().show(0, erklaa, txtschnippse)
+            btlab().show(0, loss, txtschnippse)
             val txtschnippse:TextView=findViewById<TextView>(R.id.textView2)
             txtschnippse.setTextColor(Color.parseColor("#" + "FF356F"))
 
@@ -601,10 +599,10 @@ class Quiz9Activity:AppCompatActivity() {
             cloud2.setVisibility(View.GONE)
             cloud3.setVisibility(View.INVISIBLE)
             cloud4.setVisibility(View.VISIBLE)
-            mImageView3x.setVisibility(View.INVISIBLE)
+            gifbild.setVisibility(View.INVISIBLE)
             // fragezaehler already names the next question here. The bar has places for questions 1 to 7
             // only, and a later miss shows the bar as it is.
-            if (fragezaehler <= 8) staranim(mImageViewx) else findViewById<View>(R.id.sternebar).visibility = View.VISIBLE
+            if (fragezaehler <= 8) staranim(starView) else findViewById<View>(R.id.sternebar).visibility = View.VISIBLE
 
         }, 800)
 
@@ -621,25 +619,25 @@ class Quiz9Activity:AppCompatActivity() {
      * showwasist, and 12 ends the level through win().
      */
     fun wernerfrage(){
-        val mImageView2x = findViewById<ImageView>(R.id.imageView2)
+        val displaybild = findViewById<ImageView>(R.id.imageView2)
         val cloud4 = findViewById<Button>(R.id.button4)
         val txtschnippse:TextView=findViewById<TextView>(R.id.textView2)
 
         cloud4.setOnClickListener(View.OnClickListener {
 
-            val sinterleiste = findViewById<CardView>(R.id.sternebar)
-            sinterleiste.visibility=View.INVISIBLE
+            val sternebar = findViewById<CardView>(R.id.sternebar)
+            sternebar.visibility=View.INVISIBLE
             var story4:String=texte9().story(2)
             var story7:String=texte9().story(3)
-            var story111:String=textewas().story(2)
-            if(fragezaehler==10||fragezaehler==11) story111=textewas().story(3)
+            var storywas:String=textewas().story(2)
+            if(fragezaehler==10||fragezaehler==11) storywas=textewas().story(3)
             var frage1:String=""
             if(sprache==1){
                 story4=texte9e().story(2)
                 story7=texte9e().story(3)
                 frage1=texte9e().frage(fragezaehler)
-                story111=textewas().storye(2)
-                if(fragezaehler==10||fragezaehler==11) story111=textewas().storye(3)
+                storywas=textewas().storye(2)
+                if(fragezaehler==10||fragezaehler==11) storywas=textewas().storye(3)
             }else{
                 frage1=texte9().frage(fragezaehler)
             }
@@ -666,7 +664,7 @@ class Quiz9Activity:AppCompatActivity() {
                 if(soundx==1) {
                     mediaPlayer.start() // no need to call prepare(); create() does that for you
                 }
-                mImageView2x.setImageResource(R.drawable.l9b)
+                displaybild.setImageResource(R.drawable.l9b)
                 handler.postDelayed({
                     btlab().show(0, story4, txtschnippse)
                 }, 800)
@@ -696,7 +694,7 @@ class Quiz9Activity:AppCompatActivity() {
 
             if(fragezaehler==7){
                 cloud4.setVisibility(View.INVISIBLE)
-                mImageView2x.setImageResource(R.drawable.l9c)
+                displaybild.setImageResource(R.drawable.l9c)
                 val resID = resources.getIdentifier("2131623945", "raw", packageName)
                 if (::mediaPlayer.isInitialized) mediaPlayer.release()
                 mediaPlayer = MediaPlayer.create(this, resID)
@@ -717,21 +715,21 @@ class Quiz9Activity:AppCompatActivity() {
             }
 
             if(fragezaehler==8) {
-                btlab().show(0, story111, txtschnippse)
+                btlab().show(0, storywas, txtschnippse)
                 showwasist()
             }
 
             if(fragezaehler==9) {
-                btlab().show(0, story111, txtschnippse)
+                btlab().show(0, storywas, txtschnippse)
                 showwasist()
             }
 
             if(fragezaehler==10) {
-                btlab().show(0, story111, txtschnippse)
+                btlab().show(0, storywas, txtschnippse)
                 showwasist()
             }
             if(fragezaehler==11) {
-                btlab().show(0, story111, txtschnippse)
+                btlab().show(0, storywas, txtschnippse)
                 showwasist()
             }
             if(fragezaehler==12) {
@@ -745,11 +743,11 @@ class Quiz9Activity:AppCompatActivity() {
 
 
     fun win(){
-        val pref = this.getSharedPreferences("save_data", 0)
-        var level= pref.getInt("levelx", 1)!!
+        val pref = this.getSharedPreferences("save_data", MODE_PRIVATE)
+        var level= pref.getInt("levelx", 1)
         // levelx rises by one per win but stops at 10.
         if(level<10) {
-            level = pref.getInt("levelx", 1)!!
+            level = pref.getInt("levelx", 1)
             pref.edit().putInt("levelx", level + 1).apply()
         }
         // Stores this level's star count under stars9. WinActivity gets the same count as "sterne"
@@ -774,9 +772,9 @@ class Quiz9Activity:AppCompatActivity() {
         }
 
         val txtschnippse:TextView=findViewById<TextView>(R.id.textView2)
-        val mImageView3x= findViewById<ImageView>(R.id.imageView3)
-        mImageView3x.setImageResource(R.drawable.blacki)
-        mImageView3x.visibility=View.VISIBLE
+        val gifbild= findViewById<ImageView>(R.id.imageView3)
+        gifbild.setImageResource(R.drawable.blacki)
+        gifbild.visibility=View.VISIBLE
         txtschnippse.setTextColor(Color.parseColor("#" + "FF356F"))
         val intent = Intent(this, LoseActivity::class.java)
         intent.putExtra("nexti", 9)
@@ -804,8 +802,8 @@ class Quiz9Activity:AppCompatActivity() {
 
 
     fun staranim(displaybildaa: ImageView) {
-        val sinterleiste = findViewById<CardView>(R.id.sternebar)
-        sinterleiste.visibility=View.VISIBLE
+        val sternebar = findViewById<CardView>(R.id.sternebar)
+        sternebar.visibility=View.VISIBLE
         handler.postDelayed({
 
             displaybildaa.setVisibility(View.VISIBLE)
