@@ -64,22 +64,21 @@ class BuyActivity2 : AppCompatActivity() {
         // 레이아웃 생성
         setContentView(R.layout.activity_buy)
         // 제목 비우기
-        val titlebar: CharSequence? = ""
-        title = titlebar
+        title = ""
         /*===============================레이아웃 초기화 부분===============================*/
 
         // 쉐어드 프레퍼런스 생성
-        val prefs_intro = getSharedPreferences("save_data", Context.MODE_PRIVATE)
+        val prefs = getSharedPreferences("save_data", Context.MODE_PRIVATE)
         // 언어 설정 가져오기
-        val sprache = prefs_intro.getInt("sprache", 0)
+        val sprache = prefs.getInt("sprache", 0)
         // 대사 넣을 버튼 가져오고 조건에 따라 텍스트 입력
-        val buybutton = findViewById<View>(R.id.button) as Button
+        val buybutton = findViewById<Button>(R.id.button)
         if (sprache == 0) {
             buybutton.text = "-"
         }
 
         // 대사 넣을 버튼 1 가져오고 조건에 따라 텍스트 입력
-        val buybutton1 = findViewById<View>(R.id.button1) as Button
+        val buybutton1 = findViewById<Button>(R.id.button1)
         if (sprache == 0) {
             buybutton1.text = "-"
         }
@@ -105,21 +104,21 @@ class BuyActivity2 : AppCompatActivity() {
         }
 
         // strings에서 대사 가져오기
-        val testdes = getString(R.string.buytext)
+        val buytext = getString(R.string.buytext)
         // 텍스트 가져와서 조건에 따라 넣기
-        val des = findViewById<View>(R.id.textView2) as TextView
+        val displayText = findViewById<TextView>(R.id.textView2)
         if (sprache == 0) {
-            des.text = testdes
+            displayText.text = buytext
         }
 
         // 액션버튼 가져와서 클릭 이벤트 지정
-        val fabbai2 = findViewById<FloatingActionButton>(R.id.fabback)
-        fabbai2.setOnClickListener { backmain() }
+        val fabBack = findViewById<FloatingActionButton>(R.id.fabback)
+        fabBack.setOnClickListener { backmain() }
         // 액션버튼 가져와서 클릭 이벤트 지정
         val fabmain = findViewById<FloatingActionButton>(R.id.fabmain)
         fabmain.setOnClickListener { Main() }
-        val fab2 = findViewById<FloatingActionButton>(R.id.fabkart)
-        fab2.setOnClickListener {
+        val fabKart = findViewById<FloatingActionButton>(R.id.fabkart)
+        fabKart.setOnClickListener {
 
             val goerklären = Intent(
                 this@BuyActivity2,

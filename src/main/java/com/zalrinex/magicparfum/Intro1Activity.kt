@@ -79,7 +79,7 @@ class Intro1Activity : AppCompatActivity() {
 
 
     private fun showContent() {
-        val rng = java.util.Random()
+        val rng = Random()
         val randomVasco = rng.nextInt(0..13)
         val randomVasco2 = rng.nextInt(1..30)
 
@@ -116,7 +116,7 @@ class Intro1Activity : AppCompatActivity() {
         }
 
         val displaybild = findViewById<ImageView>(R.id.imageView2)
-        val alphaContainer = {
+        val showImage1 = {
             object : Runnable {
                 override fun run() {
                     displaybild.setImageResource(R.drawable.aa1)
@@ -126,53 +126,53 @@ class Intro1Activity : AppCompatActivity() {
 
             // All delays count from onCreate. Each slide swaps the image, then the text one to two
             // seconds later. show("") blanks the text before the next image.
-            Handler().postDelayed(alphaContainer(), 2000)
+            Handler().postDelayed(showImage1(), 2000)
             Handler().postDelayed(Runnable { show(0, introtext1) }, 3000)
             Handler().postDelayed(Runnable { show(0, "") }, 8000)
 
-            val alphaContainer2 = {
+            val showImage2 = {
                 object : Runnable {
                     override fun run() {
                         displaybild.setImageResource(R.drawable.aa2)
                     }
                 }
             }
-            Handler().postDelayed(alphaContainer2(), 9000)
+            Handler().postDelayed(showImage2(), 9000)
 
             Handler().postDelayed(Runnable { show(0, introtext2) }, 11000)
             Handler().postDelayed(Runnable { show(0, "") }, 19000)
 
 
-            val alphaContainer3 = {
+            val showImage3 = {
                 object : Runnable {
                     override fun run() {
                         displaybild.setImageResource(R.drawable.aa3)
                     }
                 }
             }
-            Handler().postDelayed(alphaContainer3(), 20000)
+            Handler().postDelayed(showImage3(), 20000)
             Handler().postDelayed(Runnable { show(0, introtext3) }, 21000)
             Handler().postDelayed(Runnable { show(0, "") }, 29000)
 
-            val alphaContainer4 = {
+            val showImage4 = {
                 object : Runnable {
                     override fun run() {
                         displaybild.setImageResource(R.drawable.aa4)
                     }
                 }
             }
-            Handler().postDelayed(alphaContainer4(), 30000)
+            Handler().postDelayed(showImage4(), 30000)
             Handler().postDelayed(Runnable { show(0, introtext4) }, 31000)
             Handler().postDelayed(Runnable { show(0, "") }, 39000)
 
-            val alphaContainer5 = {
+            val showImage5 = {
                 object : Runnable {
                     override fun run() {
                         displaybild.setImageResource(R.drawable.aa5)
                     }
                 }
             }
-            Handler().postDelayed(alphaContainer5(), 40000)
+            Handler().postDelayed(showImage5(), 40000)
             // The last text is never cleared and stays until the activity ends.
             Handler().postDelayed(Runnable { show(0, introtext5) }, 41000)
 

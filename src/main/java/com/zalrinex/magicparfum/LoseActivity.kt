@@ -7,14 +7,15 @@ import android.os.Bundle
 import android.os.Handler
 import android.transition.Explode
 import android.util.Log
+import android.view.Window
 import android.view.animation.AlphaAnimation
 import android.view.animation.Animation
 import android.widget.ImageView
 import android.widget.TextView
 import java.util.Calendar
 import java.util.Random
-import kotlin.ranges.IntRange
 import androidx.appcompat.app.AppCompatActivity
+import com.google.android.material.floatingactionbutton.FloatingActionButton
 
 class LoseActivity : AppCompatActivity() {
     private var davorTe: Int = 0
@@ -25,11 +26,9 @@ class LoseActivity : AppCompatActivity() {
         var w = this.getWindow();
         // Window features must be requested before setContentView, or Android throws; this call
         // runs even before super.onCreate.
-        w.requestFeature(android.view.Window.FEATURE_ACTIVITY_TRANSITIONS);
-        var exitEx = Explode()
-        w.setExitTransition(exitEx);
-        var enterEx = Explode();
-        w.setEnterTransition(enterEx);
+        w.requestFeature(Window.FEATURE_ACTIVITY_TRANSITIONS);
+        w.setExitTransition(Explode());
+        w.setEnterTransition(Explode());
         Log.i("alarmPendingIntent", "check1--------------onCreate")
 
         super.onCreate(savedInstanceState)
@@ -69,18 +68,18 @@ class LoseActivity : AppCompatActivity() {
         }
 
         // Klick auf den "Nochmal" Button leitet weiter ins Quiz
-        val fabback = findViewById<com.google.android.material.floatingactionbutton.FloatingActionButton>(R.id.fabback)
+        val fabback = findViewById<FloatingActionButton>(R.id.fabback)
         fabback.setOnClickListener {
 
            quiz()
 
         }
-        val fabmain = findViewById<com.google.android.material.floatingactionbutton.FloatingActionButton>(R.id.fabmain)
+        val fabmain = findViewById<FloatingActionButton>(R.id.fabmain)
         fabmain.setOnClickListener {
             Main()
         }
 
-        val fabkart = findViewById<com.google.android.material.floatingactionbutton.FloatingActionButton>(R.id.fabkart)
+        val fabkart = findViewById<FloatingActionButton>(R.id.fabkart)
         fabkart.setOnClickListener {
             var intQ=Intent(this, WayActivity::class.java)
             intQ.putExtra("backsitex",3)
@@ -124,10 +123,10 @@ class LoseActivity : AppCompatActivity() {
     private fun showContent() {
 
         // Day of the year runs from 1 to 366.
-        val currentTime: Long = Calendar.getInstance().get(Calendar.DAY_OF_YEAR).toLong()
+        val tagImJahr: Long = Calendar.getInstance().get(Calendar.DAY_OF_YEAR).toLong()
 
         // Tag im Jahr von heute wird geloggt
-        Log.i("Worker","Tag im Jahr: $currentTime" )
+        Log.i("Worker","Tag im Jahr: $tagImJahr" )
 
         // holt gespeicherte daten
         val prefs = getSharedPreferences("save_data", Context.MODE_PRIVATE)
@@ -145,7 +144,7 @@ class LoseActivity : AppCompatActivity() {
     }
 
     fun show(interval: Int, text1: String) {
-        val resourceView = findViewById<TextView>(R.id.textView2)
+        val displayText = findViewById<TextView>(R.id.textView2)
         // Fades out after interval ms, then shows text1 at 42sp with a one-second fade-in.
         val alphaAnimation1 = AlphaAnimation(1.0f, 0.0f).apply {
             // Die Dauer der einfachen Animation
@@ -171,17 +170,17 @@ class LoseActivity : AppCompatActivity() {
 
         // Ausblenden nach der Verzögerung, danach neuen Text einblenden
         Handler().postDelayed({
-                resourceView.startAnimation(alphaAnimation1)
+                displayText.startAnimation(alphaAnimation1)
         }, (interval).toLong())
 
         // Runs 500 ms after the fade-out starts, the same length as that fade, so the text changes
         // only while it is invisible.
         Handler().postDelayed({
-            resourceView.text = text1
+            displayText.text = text1
 
-            resourceView!!.setTextSize(42f)
+            displayText.setTextSize(42f)
 
-            resourceView.startAnimation(alphaAnimation2)
+            displayText.startAnimation(alphaAnimation2)
 
         }, (interval + 500).toLong())
 

@@ -26,8 +26,7 @@ class MainActivity : AppCompatActivity() {
         // Must come before super.onCreate and setContentView, because window features cannot be
         // requested once content exists. The scene-transition starts below depend on this feature.
         window.requestFeature(Window.FEATURE_ACTIVITY_TRANSITIONS)
-        val fade = Explode()
-        window.enterTransition = fade
+        window.enterTransition = Explode()
 
         super.onCreate(savedInstanceState)
         // Throws if the theme gives this activity no action bar.
@@ -48,7 +47,7 @@ class MainActivity : AppCompatActivity() {
 
         val shared = getSharedPreferences("save_data", MODE_PRIVATE)
         val levelx = shared.getInt("levelx",1)
-        val countrycode = shared.getInt("sound",1)
+        val sound = shared.getInt("sound",1)
         // 0 selects the German texts below. Any other value keeps the layout's own text. With no
         // saved value this read defaults to 1.
         var sprache = shared.getInt("sprache",1)
@@ -194,13 +193,13 @@ class MainActivity : AppCompatActivity() {
 
         val textview44 = findViewById<TextView>(R.id.textView44)
         // A sound value other than 0 or 1 leaves the layout's text unchanged.
-        if(countrycode==0) {
+        if(sound==0) {
             textview44.text = "Sound is OFF"
             if(sprache==0) {
                 textview44.text = "Sound ist AUS"
             }
         }
-        if(countrycode==1) {
+        if(sound==1) {
             textview44.text = "Sound is ON"
             if(sprache==0) {
                 textview44.text = "Sound ist AN"
@@ -215,15 +214,15 @@ class MainActivity : AppCompatActivity() {
             // Reread on every tap, because the outer value becomes stale after the first toggle.
             // The second check tests this same local value, so one tap flips the setting once: 1
             // becomes 0 and stops there.
-            val countrycode = shared.getInt("sound",1)
-            if(countrycode==1) {
+            val sound = shared.getInt("sound",1)
+            if(sound==1) {
                 shared.edit().putInt("sound", 0).apply()
                 textview44.text = "Sound is OFF"
                 if(sprache==0) {
                     textview44.text = "Sound ist AUS"
                 }
             }
-            if(countrycode==0) {
+            if(sound==0) {
                 shared.edit().putInt("sound", 1).apply()
                 textview44.text = "Sound is ON"
                 if(sprache==0) {

@@ -17,7 +17,6 @@ import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import java.util.Random
-import kotlin.ranges.IntRange
 
 class OutroActivity : AppCompatActivity() {
     lateinit var mediaPlayer: MediaPlayer
@@ -45,10 +44,10 @@ class OutroActivity : AppCompatActivity() {
     private fun quiz(){
         val spei = getSharedPreferences("save_data", Context.MODE_PRIVATE)
         // Falls back to 1 star when "stars11" was never saved.
-        var storyeins = spei .getInt("stars11", 1)
+        var stars11 = spei .getInt("stars11", 1)
 
         val intent= Intent(this, WinActivity::class.java)
-        intent.putExtra("sterne", storyeins)
+        intent.putExtra("sterne", stars11)
         // Passes the fixed value 11 as "nexti" to WinActivity.
         intent.putExtra("nexti", 11)
         startActivity(intent, ActivityOptions.makeSceneTransitionAnimation(this).toBundle())
@@ -85,8 +84,8 @@ class OutroActivity : AppCompatActivity() {
         var randcard = random1.nextInt(0..13)
         val randtag = random1.nextInt(1..30)
 
-        val textviewpraedate1a = findViewById<TextView>(R.id.textView2)
-        textviewpraedate1a.setTextSize(30f)
+        val displayText = findViewById<TextView>(R.id.textView2)
+        displayText.setTextSize(30f)
 
 
 
@@ -121,7 +120,7 @@ class OutroActivity : AppCompatActivity() {
 
         }
 
-var imageView21 = findViewById<ImageView>(R.id.imageView2)
+var imageView2 = findViewById<ImageView>(R.id.imageView2)
 
         // timed outro sequence: fade texts in and out and switch the pictures
         var delay = 2000
@@ -132,14 +131,14 @@ var imageView21 = findViewById<ImageView>(R.id.imageView2)
         Handler().postDelayed({ show(0, "")}, (12 * 500)+2000.toLong())
         Handler().postDelayed(
             {
-                imageView21.setImageResource(R.drawable.outa)
+                imageView2.setImageResource(R.drawable.outa)
             }, 9000
         )
         Handler().postDelayed({ show(0, introtext2) }, (18 * 500)+3000.toLong())
         Handler().postDelayed({ show(0, "")}, 23000)
         Handler().postDelayed(
             {
-                imageView21.setImageResource(R.drawable.outb)
+                imageView2.setImageResource(R.drawable.outb)
             }, 24000)
         Handler().postDelayed({ show(0, introtext3) }, 26000)
         Handler().postDelayed({ show(0, "") }, 35000)
@@ -149,7 +148,7 @@ var imageView21 = findViewById<ImageView>(R.id.imageView2)
         Handler().postDelayed({ show(0, "") }, 44000)
         Handler().postDelayed(
             {
-                imageView21.setImageResource(R.drawable.outc)
+                imageView2.setImageResource(R.drawable.outc)
             }, 45000
         )
         Handler().postDelayed({ show(0, introtext5) }, 48000)

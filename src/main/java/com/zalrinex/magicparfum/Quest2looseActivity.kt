@@ -16,7 +16,6 @@ import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import java.util.Calendar
 import java.util.Random
-import kotlin.ranges.IntRange
 
 class Quest2looseActivity : AppCompatActivity() {
     private var davorT = 0
@@ -75,15 +74,15 @@ class Quest2looseActivity : AppCompatActivity() {
         button.setOnClickListener {
             quiz()
         }
-        val button1122 = findViewById<FloatingActionButton>(R.id.fabmain)
-        button1122.setOnClickListener {
+        val fabmain = findViewById<FloatingActionButton>(R.id.fabmain)
+        fabmain.setOnClickListener {
             Main()
         }
-        val button112233 = findViewById<FloatingActionButton>(R.id.fabkart)
+        val fabkart = findViewById<FloatingActionButton>(R.id.fabkart)
 
         // This activity is not finished here, so returning from WayActivity shows this screen
         // again.
-        button112233.setOnClickListener{
+        fabkart.setOnClickListener{
 
             val i= Intent(this, WayActivity::class.java)
             i.putExtra("backsitex", 3)
@@ -138,8 +137,8 @@ class Quest2looseActivity : AppCompatActivity() {
         var randcard = random1.nextInt(0..13)
         val randtag = random1.nextInt(1..30)
 
-        val textviewpraedate1a = findViewById<TextView>(R.id.textView2)
-        textviewpraedate1a.setTextSize(30f)
+        val displayText = findViewById<TextView>(R.id.textView2)
+        displayText.setTextSize(30f)
 
     }
 

@@ -31,10 +31,10 @@ class Quest3winActivity : AppCompatActivity() {
         val mainfab = findViewById<FloatingActionButton>(R.id.fabmain)
         val backfab = findViewById<FloatingActionButton>(R.id.fabback)
         val toWay = findViewById<FloatingActionButton>(R.id.fabkart)
-        val tvvv = findViewById<TextView>(R.id.textView2)
+        val displayText = findViewById<TextView>(R.id.textView2)
         val showcontent = findViewById<TextView>(R.id.textView3)
-        val showtime = findViewById<TextView>(R.id.textView1)
-        val showtime2222 = findViewById<TextView>(R.id.textView222)
+        val textView1 = findViewById<TextView>(R.id.textView1)
+        val textzuangebot = findViewById<TextView>(R.id.textView222)
         // QuestActivity reads the same "save_data" file. "sound" defaults to 1, so sound plays
         // until some other value is stored.
         val settingsUniversal = getSharedPreferences("save_data", Context.MODE_PRIVATE)
@@ -42,31 +42,30 @@ class Quest3winActivity : AppCompatActivity() {
         // Only the value 1 enables the sound. Any other stored value keeps this screen silent.
         if(soundUni == 1){
             // A numeric name resolves directly to that resource id
-            var r1 = resources.getIdentifier("2131623961", "raw", packageName)
-            val mediaPlayer = MediaPlayer.create(this, r1)
+            var identifier = resources.getIdentifier("2131623961", "raw", packageName)
+            val mediaPlayer = MediaPlayer.create(this, identifier)
             mediaPlayer.setOnCompletionListener { it.release() }
             mediaPlayer.start()
         }
 
-        val intent = intent
         val sterne=intent.getIntExtra("sterne", 1)
         var nexti=intent.getIntExtra("nexti", 1)
 
         val sprache = settingsUniversal.getInt("sprache", 0)
         // Only sprache 0 replaces the text. Every other value keeps the layout's own text.
         if(sprache==0) {
-            tvvv.setText("Gewonnen. Gratulation.")
+            displayText.setText("Gewonnen. Gratulation.")
         }
         imageView.setImageResource(R.drawable.end)
 
-        // Both time views start BuyActivity2 with the same extra. This screen is not finished, so
+        // Both offer views start BuyActivity2 with the same extra. This screen is not finished, so
         // going back from BuyActivity2 returns here.
-        showtime.setOnClickListener {
+        textView1.setOnClickListener {
             val showintent = Intent(this, BuyActivity2::class.java)
             showintent.putExtra("backsitex",2)
             startActivity(showintent)
         }
-        showtime2222.setOnClickListener {
+        textzuangebot.setOnClickListener {
             val showintent = Intent(this, BuyActivity2::class.java)
             showintent.putExtra("backsitex",2)
             startActivity(showintent)

@@ -8,6 +8,7 @@ import android.os.Handler
 import android.transition.Explode
 import android.view.Window
 import android.view.animation.AlphaAnimation
+import android.view.animation.Animation
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.google.android.material.floatingactionbutton.FloatingActionButton
@@ -43,12 +44,12 @@ class QuestActivity : AppCompatActivity() {
         sprache = saveData.getInt("sprache", 0)
         val start = findViewById<TextView>(R.id.textView10)
         val backfab = findViewById<FloatingActionButton>(R.id.fabback)
-        val showtime = findViewById<TextView>(R.id.textView2)
+        val displayText = findViewById<TextView>(R.id.textView2)
         val showlaufvorher = findViewById<TextView>(R.id.textView6)
         var showlaufvorherzahl = ""
         var showlaufvorherzahlx = ""
         if(sprache==0) {
-            showtime.setText("Spiel The Quest, 6 mal falsch und du fliegst. Bei jedem Versuch wechseln die Bilder und Fragen. Wie weit kommst du? Schaffst du es bis zum Ende?")
+            displayText.setText("Spiel The Quest, 6 mal falsch und du fliegst. Bei jedem Versuch wechseln die Bilder und Fragen. Wie weit kommst du? Schaffst du es bis zum Ende?")
         }
         val questpunkte = saveData.getInt("questpunkte", 0)
         // The English line is set first and is overwritten when sprache is 0. For example, a
@@ -81,31 +82,31 @@ class QuestActivity : AppCompatActivity() {
      * 2000 starts the fade at 2 s and shows the new text at 2.5 s.
      */
     fun show(sekunden : Int, text : String) {
-        val showWhat = findViewById<TextView>(R.id.textView2)
+        val displayText = findViewById<TextView>(R.id.textView2)
         var outAnimation: AlphaAnimation? = null
         var inAnimation : AlphaAnimation? = null
         outAnimation = AlphaAnimation(1f, 0f)
         outAnimation.setDuration(500)
         // Holding the faded state keeps the old text from flashing back before the swap.
         outAnimation.setFillAfter(true)
-        outAnimation.setRepeatMode(2)
+        outAnimation.setRepeatMode(Animation.REVERSE)
 
         inAnimation = AlphaAnimation(0F, 1f)
         inAnimation.setDuration(1000)
         inAnimation.setFillAfter(false)
-        inAnimation.setRepeatMode(2)
+        inAnimation.setRepeatMode(Animation.REVERSE)
         // Handler() binds to the calling thread's looper, so show must run on a looper thread such
         // as the main thread.
         val h: Handler = Handler()
         h.postDelayed(Runnable {
-            showWhat.startAnimation(outAnimation)
+            displayText.startAnimation(outAnimation)
         }, sekunden.toLong())
 
         h.postDelayed(Runnable {
-            showWhat.setText(text)
+            displayText.setText(text)
 
-            showWhat.setTextSize(42F)
-            showWhat.startAnimation(inAnimation)
+            displayText.setTextSize(42F)
+            displayText.startAnimation(inAnimation)
         }, (sekunden+500).toLong())
 
 

@@ -66,7 +66,7 @@ class WayActivity : AppCompatActivity() {
         // 0 (default) keeps the German texts; exactly 1 switches them to English.
         val language = prefs.getInt("sprache",    0)
 
-        val textView12  = findViewById(R.id.textView12) as TextView
+        val textView12  = findViewById<TextView>(R.id.textView12)
         textView12.setText("Spiel Extras")
         // Same English text as the language block further down sets on this view again.
         if (language == 1) {
@@ -74,21 +74,21 @@ class WayActivity : AppCompatActivity() {
         }
         // This and textView222 both open BuyActivity2 with backsitex 1, then close this screen.
         textView12.setOnClickListener(View.OnClickListener {
-            val intent44 = Intent(this@WayActivity, BuyActivity2::class.java)
-            intent44.putExtra("backsitex", 1);
-            startActivity(intent44)
+            val extrashop = Intent(this@WayActivity, BuyActivity2::class.java)
+            extrashop.putExtra("backsitex", 1);
+            startActivity(extrashop)
             finish()
         })
 
-         val textView222  = findViewById(R.id.textView222) as TextView
+         val textView222  = findViewById<TextView>(R.id.textView222)
         textView222.setText(">  zum Angebot")
         if (language == 1) {
             textView222.setText(">  the offers")
         }
         textView222.setOnClickListener(View.OnClickListener {
-            val intent44 = Intent(this@WayActivity, BuyActivity2::class.java)
-            intent44.putExtra("backsitex", 1);
-            startActivity(intent44)
+            val extrashop = Intent(this@WayActivity, BuyActivity2::class.java)
+            extrashop.putExtra("backsitex", 1);
+            startActivity(extrashop)
             finish()
         })
 
@@ -102,7 +102,7 @@ class WayActivity : AppCompatActivity() {
         })
 
         val level = prefs.getInt("levelx",    1)
-        val imageView0x  = findViewById(R.id.imageView0x) as ImageView
+        val imageView0x  = findViewById<ImageView>(R.id.imageView0x)
         // Not followed by finish(), so back from Intro1Activity returns to this screen.
         imageView0x.setOnClickListener(View.OnClickListener {
             this.startActivity(
@@ -112,16 +112,16 @@ class WayActivity : AppCompatActivity() {
 
         ///sprache
 
-        val textView2  = findViewById(R.id.textView2) as TextView
-        val textView2xxx  = findViewById(R.id.textView2xxx) as TextView
+        val textView2  = findViewById<TextView>(R.id.textView2)
+        val textView2xxx  = findViewById<TextView>(R.id.textView2xxx)
 
-        val textView1  = findViewById(R.id.textView1) as TextView
-        val textView2xx  = findViewById(R.id.textView2xx) as TextView
+        val textView1  = findViewById<TextView>(R.id.textView1)
+        val textView2xx  = findViewById<TextView>(R.id.textView2xx)
         // This looks up the same view as textView12 above.
-        val textView12Lang  = findViewById(R.id.textView12) as TextView
-        val textView222Lang  = findViewById(R.id.textView222) as TextView
-        val textView1x  = findViewById(R.id.textView1x) as TextView
-        val textView2x  = findViewById(R.id.textView2x) as TextView
+        val textView12Lang  = findViewById<TextView>(R.id.textView12)
+        val textView222Lang  = findViewById<TextView>(R.id.textView222)
+        val textView1x  = findViewById<TextView>(R.id.textView1x)
+        val textView2x  = findViewById<TextView>(R.id.textView2x)
 
         if (language == 1) {
             textView2.setText("Check your progress, play the next level or individual levels again.")
@@ -135,8 +135,8 @@ class WayActivity : AppCompatActivity() {
             textView2x.setText("Start new")
         }
 
-        val textView2xxxx                    = findViewById(R.id.textView2xxxx) as TextView
-        val imageView02x                    = findViewById(R.id.imageView02x) as ImageView
+        val textView2xxxx                    = findViewById<TextView>(R.id.textView2xxxx)
+        val imageView02x                    = findViewById<ImageView>(R.id.imageView02x)
 
         val stars1          = prefs.getInt("stars1",    0)
         val stars2          = prefs.getInt("stars2",    0)
@@ -160,30 +160,30 @@ class WayActivity : AppCompatActivity() {
         val starsges           = stars1+stars2+stars3+stars4+stars5+stars6+stars7+stars8+stars9+stars10+stars11
         if ( starsges > 9     ) {
             textView2xxxx.setText("Green Cat (" +starsges +" Stars)")
-            val imageView01x                    = findViewById(R.id.imageView01x) as ImageView
+            val imageView01x                    = findViewById<ImageView>(R.id.imageView01x)
             imageView01x.visibility           = ImageView.VISIBLE
         }
         if ( starsges > 28    ) {
             textView2xxxx.setText("Cow Cat (" +starsges +" Stars)")
-            val imageView02x                    = findViewById(R.id.imageView02x) as ImageView
+            val imageView02x                    = findViewById<ImageView>(R.id.imageView02x)
             imageView02x.visibility           = ImageView.VISIBLE
         }
         if ( starsges > 45            ) {
             textView2xxxx.setText("Pink Cat (" +starsges +" Stars)")
-            val imageView03x                    = findViewById(R.id.imageView03x) as ImageView
+            val imageView03x                    = findViewById<ImageView>(R.id.imageView03x)
             imageView03x.visibility           = ImageView.VISIBLE
         }
         if ( starsges > 70            ) {
             textView2xxxx.setText("Pirate Cat (" +starsges +" Stars)")
-            val imageView04x                    = findViewById(R.id.imageView04x) as ImageView
+            val imageView04x                    = findViewById<ImageView>(R.id.imageView04x)
             imageView04x.visibility           = ImageView.VISIBLE
         }
 
         // The reset option appears only after at least one level is done, since level starts at 1.
         if ( level > 1) {
-            val textView1x  = findViewById(R.id.textView1x) as TextView
+            val textView1x  = findViewById<TextView>(R.id.textView1x)
             textView1x.visibility = TextView.VISIBLE
-            val textView2x  = findViewById(R.id.textView2x) as TextView
+            val textView2x  = findViewById<TextView>(R.id.textView2x)
             textView2x.visibility = TextView.VISIBLE
             textView2x.setOnClickListener(View.OnClickListener {
                 // Does nothing, so "Oh no" only closes the dialog and leaves progress unchanged.
@@ -245,13 +245,13 @@ class WayActivity : AppCompatActivity() {
 
         // lay1 stays hidden until level 6 is reached.
         if ( level < 6       ) {
-            val lay1  = findViewById(R.id.lay1) as LinearLayout
+            val lay1  = findViewById<LinearLayout>(R.id.lay1)
             lay1.visibility = LinearLayout.GONE
         }
 
         // lay2 stays hidden until level 9 is reached.
         if ( level < 9       ) {
-            val lay2  = findViewById(R.id.lay2) as LinearLayout
+            val lay2  = findViewById<LinearLayout>(R.id.lay2)
             lay2.visibility = LinearLayout.GONE
         }
 
@@ -259,7 +259,7 @@ class WayActivity : AppCompatActivity() {
         // Always true for the default level of 1. A stored 0 or below leaves card1 as the layout
         // defines it.
         if ( level >= 1        ) {
-            val card1  = findViewById(R.id.card1) as CardView
+            val card1  = findViewById<CardView>(R.id.card1)
             card1.visibility = CardView.VISIBLE
             card1.setOnClickListener(View.OnClickListener {
                 startActivity(
@@ -273,15 +273,15 @@ class WayActivity : AppCompatActivity() {
         // for levels 1 to L-1. Example: level 4 opens Quiz1 to Quiz4 and shows stars1 to stars3.
         // The checks run one after another, so every lower block also runs.
         if ( level > 1        ) {
-            val imageViewStar1  = findViewById(R.id.imageViewStar1) as ImageView
+            val imageViewStar1  = findViewById<ImageView>(R.id.imageViewStar1)
             imageViewStar1.visibility = ImageView.VISIBLE
-            val textView1s  = findViewById(R.id.textView1s) as TextView
+            val textView1s  = findViewById<TextView>(R.id.textView1s)
             textView1s.visibility = TextView.VISIBLE
             textView1s.setText(stars1.toString())
 
-            val imageView1x  = findViewById(R.id.imageView1x) as ImageView
+            val imageView1x  = findViewById<ImageView>(R.id.imageView1x)
             imageView1x.visibility = ImageView.VISIBLE
-            val card2  = findViewById(R.id.card2) as CardView
+            val card2  = findViewById<CardView>(R.id.card2)
             card2.visibility = CardView.VISIBLE
             card2.setOnClickListener(View.OnClickListener {
                 startActivity(
@@ -292,13 +292,13 @@ class WayActivity : AppCompatActivity() {
             })
         }
         if ( level > 2        ) {
-            val card3  = findViewById(R.id.card3) as CardView
+            val card3  = findViewById<CardView>(R.id.card3)
             card3.visibility = CardView.VISIBLE
-            val imageView2x  = findViewById(R.id.imageView2x) as ImageView
+            val imageView2x  = findViewById<ImageView>(R.id.imageView2x)
             imageView2x.visibility = ImageView.VISIBLE
-            val imageViewStar2  = findViewById(R.id.imageViewStar2) as ImageView
+            val imageViewStar2  = findViewById<ImageView>(R.id.imageViewStar2)
             imageViewStar2.visibility = ImageView.VISIBLE
-            val textView2s  = findViewById(R.id.textView2s) as TextView
+            val textView2s  = findViewById<TextView>(R.id.textView2s)
             textView2s.visibility = TextView.VISIBLE
             textView2s.setText(stars2.toString())
             card3.setOnClickListener(View.OnClickListener {
@@ -311,13 +311,13 @@ class WayActivity : AppCompatActivity() {
             })
         }
         if ( level > 3        ) {
-            val card4  = findViewById(R.id.card4) as CardView
+            val card4  = findViewById<CardView>(R.id.card4)
             card4.visibility = CardView.VISIBLE
-            val imageView3x  = findViewById(R.id.imageView3x) as ImageView
+            val imageView3x  = findViewById<ImageView>(R.id.imageView3x)
             imageView3x.visibility = ImageView.VISIBLE
-            val imageViewStar3  = findViewById(R.id.imageViewStar3) as ImageView
+            val imageViewStar3  = findViewById<ImageView>(R.id.imageViewStar3)
             imageViewStar3.visibility = ImageView.VISIBLE
-            val textView3s  = findViewById(R.id.textView3s) as TextView
+            val textView3s  = findViewById<TextView>(R.id.textView3s)
             textView3s.visibility = TextView.VISIBLE
             textView3s.setText(stars3.toString())
             card4.setOnClickListener(View.OnClickListener {
@@ -328,13 +328,13 @@ class WayActivity : AppCompatActivity() {
             })
         }
         if ( level > 4        ) {
-            val card5  = findViewById(R.id.card5) as CardView
+            val card5  = findViewById<CardView>(R.id.card5)
             card5.visibility = CardView.VISIBLE
-            val imageView4x  = findViewById(R.id.imageView4x) as ImageView
+            val imageView4x  = findViewById<ImageView>(R.id.imageView4x)
             imageView4x.visibility = ImageView.VISIBLE
-            val imageViewStar4  = findViewById(R.id.imageViewStar4) as ImageView
+            val imageViewStar4  = findViewById<ImageView>(R.id.imageViewStar4)
             imageViewStar4.visibility = ImageView.VISIBLE
-            val textView4s  = findViewById(R.id.textView4s) as TextView
+            val textView4s  = findViewById<TextView>(R.id.textView4s)
             textView4s.visibility = TextView.VISIBLE
             textView4s.setText(stars4.toString())
             card5.setOnClickListener(View.OnClickListener {
@@ -347,13 +347,13 @@ class WayActivity : AppCompatActivity() {
             })
         }
         if ( level > 5        ) {
-            val card6  = findViewById(R.id.card6) as CardView
+            val card6  = findViewById<CardView>(R.id.card6)
             card6.visibility = CardView.VISIBLE
-            val imageView5x  = findViewById(R.id.imageView5x) as ImageView
+            val imageView5x  = findViewById<ImageView>(R.id.imageView5x)
             imageView5x.visibility = ImageView.VISIBLE
-            val imageViewStar5  = findViewById(R.id.imageViewStar5) as ImageView
+            val imageViewStar5  = findViewById<ImageView>(R.id.imageViewStar5)
             imageViewStar5.visibility = ImageView.VISIBLE
-            val textView5s  = findViewById(R.id.textView5s) as TextView
+            val textView5s  = findViewById<TextView>(R.id.textView5s)
             textView5s.visibility = TextView.VISIBLE
             textView5s.setText(stars5.toString())
             card6.setOnClickListener(View.OnClickListener {
@@ -364,13 +364,13 @@ finish()
             })
         }
         if ( level > 6        ) {
-            val card7  = findViewById(R.id.card7) as CardView
+            val card7  = findViewById<CardView>(R.id.card7)
             card7.visibility = CardView.VISIBLE
-            val imageView6x  = findViewById(R.id.imageView6x) as ImageView
+            val imageView6x  = findViewById<ImageView>(R.id.imageView6x)
             imageView6x.visibility = ImageView.VISIBLE
-            val imageViewStar6  = findViewById(R.id.imageViewStar6) as ImageView
+            val imageViewStar6  = findViewById<ImageView>(R.id.imageViewStar6)
             imageViewStar6.visibility = ImageView.VISIBLE
-            val textView6s  = findViewById(R.id.textView6s) as TextView
+            val textView6s  = findViewById<TextView>(R.id.textView6s)
             textView6s.visibility = TextView.VISIBLE
             textView6s.setText(stars6.toString())
             card7.setOnClickListener(View.OnClickListener {
@@ -384,15 +384,15 @@ finish()
         // Levels above 7, 8 and 10 each show one extra picture: imageView01, imageView02 and
         // imageView03.
         if ( level > 7        ) {
-            val card8  = findViewById(R.id.card8) as CardView
+            val card8  = findViewById<CardView>(R.id.card8)
             card8.visibility = CardView.VISIBLE
-            val imageView7x  = findViewById(R.id.imageView7x) as ImageView
+            val imageView7x  = findViewById<ImageView>(R.id.imageView7x)
             imageView7x.visibility = ImageView.VISIBLE
-            val imageView01  = findViewById(R.id.imageView01) as ImageView
+            val imageView01  = findViewById<ImageView>(R.id.imageView01)
             imageView01.visibility = ImageView.VISIBLE
-            val imageViewStar7  = findViewById(R.id.imageViewStar7) as ImageView
+            val imageViewStar7  = findViewById<ImageView>(R.id.imageViewStar7)
             imageViewStar7.visibility = ImageView.VISIBLE
-            val textView7s  = findViewById(R.id.textView7s) as TextView
+            val textView7s  = findViewById<TextView>(R.id.textView7s)
             textView7s.visibility = TextView.VISIBLE
             textView7s.setText(stars7.toString())
             card8.setOnClickListener(View.OnClickListener {
@@ -403,15 +403,15 @@ finish()
             })
         }
         if ( level > 8        ) {
-            val card9  = findViewById(R.id.card9) as CardView
+            val card9  = findViewById<CardView>(R.id.card9)
             card9.visibility = CardView.VISIBLE
-            val imageView8x  = findViewById(R.id.imageView8x) as ImageView
+            val imageView8x  = findViewById<ImageView>(R.id.imageView8x)
             imageView8x.visibility = ImageView.VISIBLE
-            val imageView02  = findViewById(R.id.imageView02) as ImageView
+            val imageView02  = findViewById<ImageView>(R.id.imageView02)
             imageView02.visibility = ImageView.VISIBLE
-            val imageViewStar8  = findViewById(R.id.imageViewStar8) as ImageView
+            val imageViewStar8  = findViewById<ImageView>(R.id.imageViewStar8)
             imageViewStar8.visibility = ImageView.VISIBLE
-            val textView8s  = findViewById(R.id.textView8s) as TextView
+            val textView8s  = findViewById<TextView>(R.id.textView8s)
             textView8s.visibility = TextView.VISIBLE
             textView8s.setText(stars8.toString())
             card9.setOnClickListener(View.OnClickListener {
@@ -423,13 +423,13 @@ finish()
             })
         }
         if ( level > 9        ) {
-            val card10  = findViewById(R.id.card10) as CardView
+            val card10  = findViewById<CardView>(R.id.card10)
             card10.visibility = CardView.VISIBLE
-            val imageView9x  = findViewById(R.id.imageView9x) as ImageView
+            val imageView9x  = findViewById<ImageView>(R.id.imageView9x)
             imageView9x.visibility = ImageView.VISIBLE
-            val imageViewStar9  = findViewById(R.id.imageViewStar9) as ImageView
+            val imageViewStar9  = findViewById<ImageView>(R.id.imageViewStar9)
             imageViewStar9.visibility = ImageView.VISIBLE
-            val textView9s  = findViewById(R.id.textView9s) as TextView
+            val textView9s  = findViewById<TextView>(R.id.textView9s)
             textView9s.visibility = TextView.VISIBLE
             textView9s.setText(stars9.toString())
             card10.setOnClickListener(View.OnClickListener {
@@ -440,15 +440,15 @@ finish()
             })
         }
         if ( level > 10        ) {
-            val card11  = findViewById(R.id.card11) as CardView
+            val card11  = findViewById<CardView>(R.id.card11)
             card11.visibility = CardView.VISIBLE
-            val imageView10x  = findViewById(R.id.imageView10x) as ImageView
+            val imageView10x  = findViewById<ImageView>(R.id.imageView10x)
             imageView10x.visibility = ImageView.VISIBLE
-            val imageView03  = findViewById(R.id.imageView03) as ImageView
+            val imageView03  = findViewById<ImageView>(R.id.imageView03)
             imageView03.visibility = ImageView.VISIBLE
-            val imageViewStar10  = findViewById(R.id.imageViewStar10) as ImageView
+            val imageViewStar10  = findViewById<ImageView>(R.id.imageViewStar10)
             imageViewStar10.visibility = ImageView.VISIBLE
-            val textView10s  = findViewById(R.id.textView10s) as TextView
+            val textView10s  = findViewById<TextView>(R.id.textView10s)
             textView10s.visibility = TextView.VISIBLE
             textView10s.setText(stars10.toString())
             card11.setOnClickListener(View.OnClickListener {
@@ -461,14 +461,14 @@ finish()
         // There is no twelfth card. This block adds only the eleventh star count and sets card11's
         // listener again, still to Quiz11Activity.
         if ( level > 11        ) {
-            val card11  = findViewById(R.id.card11) as CardView
-            val imageView11x  = findViewById(R.id.imageView11x) as ImageView
+            val card11  = findViewById<CardView>(R.id.card11)
+            val imageView11x  = findViewById<ImageView>(R.id.imageView11x)
             imageView11x.visibility = ImageView.VISIBLE
 
 
-            val imageViewStar11  = findViewById(R.id.imageViewStar11) as ImageView
+            val imageViewStar11  = findViewById<ImageView>(R.id.imageViewStar11)
             imageViewStar11.visibility = ImageView.VISIBLE
-            val textView11s  = findViewById(R.id.textView11s) as TextView
+            val textView11s  = findViewById<TextView>(R.id.textView11s)
             textView11s.visibility = TextView.VISIBLE
             textView11s.setText(stars11.toString())
             card11.setOnClickListener(View.OnClickListener {

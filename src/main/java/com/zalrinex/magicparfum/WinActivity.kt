@@ -42,7 +42,7 @@ class WinActivity : AppCompatActivity() {
         val stern3 = findViewById<ImageView>(R.id.imageViewStar3)
         /* Ende Initialisierung */
         // Einstellungen holen
-        val pref = getSharedPreferences("save_data", 0)
+        val pref = getSharedPreferences("save_data", MODE_PRIVATE)
         // The default of 1 means sound plays until the setting is stored as something else. Any
         // value other than 1 mutes it.
         val sound = pref.getInt("sound", 1)
@@ -51,29 +51,28 @@ class WinActivity : AppCompatActivity() {
             val identifier = resources.getIdentifier("2131623961", "raw", packageName)
             MediaPlayer.create(this, identifier).apply { setOnCompletionListener { it.release() } }.start()
         }
-        val bundle = intent
         // A missing extra counts as 1, so a bare start shows level 1 with 1 star.
-        val sterne = bundle.getIntExtra("sterne", 1)
-        val nexti = bundle.getIntExtra("nexti", 1)
+        val sterne = intent.getIntExtra("sterne", 1)
+        val nexti = intent.getIntExtra("nexti", 1)
         val nexzlevel = nexti + 1
-        var safe = 7 // Höchstzahl der Sterne im geschafften Level
-        // This overwrites the initial 7, and the check for 3 and 9 below overrides it again. For
+        var maxSterne = 7 // Höchstzahl der Sterne im geschafften Level
+        // This overwrites maxSterne's initial 7, and the check for 3 and 9 below overrides it again. For
         // example, nexti 1, 7, 8 or 10 gives 8, nexti 3 or 9 gives 11, and every other level gives 7.
-        safe = if (nexti == 1 || nexti == 7 || nexti == 8 || nexti == 10) {
+        maxSterne = if (nexti == 1 || nexti == 7 || nexti == 8 || nexti == 10) {
             8
         } else {
             7
         }
-        if (nexti == 3 || nexti == 9) safe = 11
+        if (nexti == 3 || nexti == 9) maxSterne = 11
         // Sprachwahl je nach Spracheinstellung holen
         val sprache = pref.getInt("sprache", 0)
         // Only 0 selects German. Every other stored value falls through to English.
         if (sprache == 0) {
             textLevel.text = "Level " + nexti + " geschafft"
-            textsterne.text = "$sterne" + " von " + safe + " Sternen"
+            textsterne.text = "$sterne" + " von " + maxSterne + " Sternen"
         } else {
             textLevel.text = "Level " + nexti + " done"
-            textsterne.text = "$sterne" + " of " + safe + " stars"
+            textsterne.text = "$sterne" + " of " + maxSterne + " stars"
         }
         textnexti.text = "Level $nexzlevel"
         // After levels 3, 6 and 9 no next level is named. After level 11 the label reads "End".
@@ -185,10 +184,9 @@ class WinActivity : AppCompatActivity() {
     private fun quiz() {
         // Quiz1Activity is only the fallback, for a next level outside 2..12.
         var i = Intent(this@WinActivity, Quiz1Activity::class.java)
-        val pref = getSharedPreferences("save_data", 0)
-        val bundlex = getIntent()
+        val pref = getSharedPreferences("save_data", MODE_PRIVATE)
         // This re-reads the same extra with the same default as onCreate.
-        val nexti = bundlex.getIntExtra("nexti", 1)
+        val nexti = intent.getIntExtra("nexti", 1)
         val nexzlevel = nexti + 1
         Log.i("alarmPendingIntent", "check1--------------onCreate----------nexzlevel: $nexzlevel")
 
